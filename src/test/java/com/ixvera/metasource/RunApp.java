@@ -24,10 +24,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import stubserver.StubServer;
+
 /**
  * The README's start command (not part of the test run): launches the manifest's launcher activity
- * inside Robolectric, follows the activities it starts, prints the texts on screen and saves a
- * PNG screenshot to target/screenshot.png.
+ * inside Robolectric with the stand-in server (stubs/) on BaseAppConfig.SERVICE_PATH's port, follows
+ * the activities it starts, prints the texts on screen and saves a PNG screenshot to
+ * target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +38,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        StubServer server = StubServer.start(java.net.URI.create(com.example.framwork.baseapp.BaseAppConfig.SERVICE_PATH).getPort());
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
@@ -62,6 +66,7 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {
