@@ -1,0 +1,13 @@
+// Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), written from its callers: no video
+// engine here, the player view renders and plays nothing.
+package com.shuyu.gsyvideoplayer.listener;
+
+public class GSYSampleCallBack implements VideoAllCallBack {
+    @Override
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    @Override
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
+}
