@@ -21,6 +21,8 @@ final class AccountApi {
         m.put("5b5bdc44796e8", this::sendSms);
         m.put("6177b03129783", this::quickLogin);
         m.put("6177b310de592", this::register);
+        m.put("password_login", this::passwordLogin);
+        m.put("bind_phone", this::bindPhone);
         m.put("6177b61867257", this::forgotPassword);
         m.put("617b8c1a3c0ed", this::checkSms);
         m.put("6178f69eb6fa8", this::setPasswordAfterSms);
@@ -57,6 +59,7 @@ final class AccountApi {
         m.put("6191fb7f97568", this::setRelation);
         m.put("6192147572f7e", this::relationSettings);
         m.put("61921cf32628f", this::startChat);
+        m.put("black_list", this::blackList);
     }
 
     private String text(String key) {
@@ -94,7 +97,8 @@ final class AccountApi {
             case 1 -> { if (owner != null) throw new Req.Fail("该手机号已注册"); }
             case 2 -> { if (owner == null) throw new Req.Fail("该手机号未注册"); }
             case 4, 6 -> { if (owner == null || owner.getIntValue("id") != r.uid()) throw new Req.Fail("请使用当前绑定的手机号"); }
-            case 5 -> { if (owner != null && owner.getIntValue("id") != r.uidOrZero()) throw new Req.Fail("该手机号已被其他账号绑定"); }
+            // a guest (WeChat binding) may link an existing account; a logged-in user changes phone
+            case 5 -> { if (owner != null && r.uidOrZero() != 0 && owner.getIntValue("id") != r.uidOrZero()) throw new Req.Fail("该手机号已被其他账号绑定"); }
             default -> throw new Req.Fail("验证码类型错误");
         }
         db.sendSms(mobile, type);
@@ -118,6 +122,47 @@ final class AccountApi {
         if (db.userByMobile(mobile) != null) throw new Req.Fail("该手机号已注册");
         db.checkSms(mobile, code, 1);
         return loggedIn(db.newUser(mobile, pw));
+    }
+
+    private Object passwordLogin(Req r) {
+        String mobile = mobile(r);
+        String pw = r.need("password", "请输入密码");
+        JSONObject u = db.userByMobile(mobile);
+        if (u == null) throw new Req.Fail("该手机号未注册");
+        if (u.getString("password").isEmpty()) throw new Req.Fail("该账号未设置密码，请使用验证码登录");
+        if (!pw.equals(u.getString("password"))) throw new Req.Fail("密码错误");
+        u.put("client_id", r.s("client_id"));
+        return loggedIn(u);
+    }
+
+    /** WeChat login completion: binds a phone (SMS type 5) to the openid/unionid, creating the account if the phone is new. */
+    private Object bindPhone(Req r) {
+        String mobile = mobile(r);
+        String code = r.need("code", "请输入验证码");
+        String pw = password(r);
+        String openid = r.s("openid"), unionid = r.s("unionid");
+        if (openid.isEmpty() && unionid.isEmpty()) throw new Req.Fail("微信授权信息缺失，请重新登录");
+        JSONObject bound = db.t("users").first(x -> !x.getBooleanValue("cancelled")
+                && (!unionid.isEmpty() && unionid.equals(x.getString("unionid")) || !openid.isEmpty() && openid.equals(x.getString("openid"))));
+        JSONObject u = db.userByMobile(mobile);
+        if (bound != null && bound != u) throw new Req.Fail("该微信已绑定其他手机号");
+        if (u != null && bound == null && u.containsKey("openid")) throw new Req.Fail("该手机号已绑定其他微信");
+        if (u != null && !u.getString("password").isEmpty() && !pw.equals(u.getString("password")))
+            throw new Req.Fail("该手机号已注册，请输入该账号的登录密码");
+        db.checkSms(mobile, code, 5);
+        if (u == null) {
+            u = db.newUser(mobile, pw);
+            String nick = r.s("nickname");
+            if (!nick.isEmpty()) u.put("user_nickname", nick.length() > 10 ? nick.substring(0, 10) : nick);
+            u.put("head_img", db.media(r.s("headimgurl")));
+            String g = r.s("gender");
+            u.put("sex", g.equals("1") || g.equals("男") ? 1 : g.equals("2") || g.equals("女") ? 2 : 0);
+        } else if (u.getString("password").isEmpty()) {
+            u.put("password", pw);
+        }
+        u.put("openid", openid);
+        u.put("unionid", unionid);
+        return loggedIn(u);
     }
 
     private Object forgotPassword(Req r) {
@@ -369,6 +414,17 @@ final class AccountApi {
     private Object relationSettings(Req r) {
         JSONObject rel = relation(r.uid(), other(r, "bind_user_id").getIntValue("id"));
         return o("is_top", rel.getIntValue("is_top"), "is_black", rel.getIntValue("is_black"), "is_disturb", rel.getIntValue("is_disturb"));
+    }
+
+    /** The users the caller has blacklisted (6191fb7f97568 type 2), paged. */
+    private Object blackList(Req r) {
+        int uid = r.uid();
+        JSONArray rows = new JSONArray();
+        for (JSONObject rel : db.t("relations").find(x -> x.getIntValue("user_id") == uid && x.getIntValue("is_black") == 1)) {
+            JSONObject u = db.user(rel.getIntValue("other_id"));
+            if (u != null) rows.add(o("id", u.getString("id"), "user_nickname", u.getString("user_nickname"), "head_img", u.getString("head_img")));
+        }
+        return Db.pageA(rows, r);
     }
 
     /** Opening a private chat: refused when either side has blacklisted the other. */
