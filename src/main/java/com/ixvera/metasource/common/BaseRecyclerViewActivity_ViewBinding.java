@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixvera.metasource.R;
 import com.example.framwork.widget.LoadDataLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the three views of a recycler screen, taking them from the activity's decor view by

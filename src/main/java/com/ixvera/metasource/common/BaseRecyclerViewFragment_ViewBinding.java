@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.ixvera.metasource.R;
 import com.example.framwork.widget.LoadDataLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Fragment version of the binding; it needs an explicit root view because a fragment has no

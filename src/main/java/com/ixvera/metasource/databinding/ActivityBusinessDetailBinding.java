@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.widget.CustomRecyclerView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 
 /**

@@ -67,7 +67,7 @@ public class ActivityBusinessDetailBindingImpl extends ActivityBusinessDetailBin
         , (android.widget.RelativeLayout) bindings[15]
         , (com.ixvera.metasource.databinding.CommonTitleBarBinding) bindings[1]
         , (android.widget.ImageView) bindings[8]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[13]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
         , (android.widget.RelativeLayout) bindings[6]
         , (com.ixvera.metasource.widget.CustomRecyclerView) bindings[14]
         , (androidx.recyclerview.widget.RecyclerView) bindings[9]

@@ -16,9 +16,9 @@ import com.ixvera.metasource.ui.s5.adapter.IncomeAdapter;
 import com.ixvera.metasource.ui.s5.bean.BalanceBreakdownBean;
 import com.ixvera.metasource.ui.s5.presenter.IncomeDetailsPresenter;
 import com.example.framwork.utils.DateUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 
