@@ -1,0 +1,143 @@
+package com.ixvera.metasource.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.example.framwork.baseapp.BaseAppConfig;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
+import com.example.framwork.widget.CustomTimeDeadTextView;
+import com.ixvera.metasource.Waits;
+import com.ixvera.metasource.common.AccountManger;
+import com.ixvera.metasource.model.UserInfo;
+import com.ixvera.metasource.ui.circle.bean.CircleListBean;
+import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
+import com.ixvera.metasource.ui.circle.presenter.PublishPresenter;
+import com.ixvera.metasource.ui.home.bean.IntroduceBean;
+import com.ixvera.metasource.ui.mine.bean.UserDataBean;
+import com.ixvera.metasource.ui.mine.presenter.GetCaptchaPresenter;
+import com.ixvera.metasource.ui.mine.presenter.RegisterPresenter;
+import com.ixvera.metasource.ui.mine.presenter.SettingPresenter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubserver.StubServer;
+
+/**
+ * The stand-in server through first-commit presenters: register with the SMS code it printed,
+ * read the profile with the token; publish a circle post, find it in the circle's list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerTest {
+
+    private StubServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start(0);
+        BaseAppConfig.SERVICE_PATH = "http://localhost:" + server.port() + "/api/";
+        app = RuntimeEnvironment.getApplication();
+        AccountManger.getInstance(app).setUserInfo(null);
+    }
+
+    @After
+    public void tearDown() {
+        AccountManger.getInstance(app).setUserInfo(null);
+        server.stop();
+    }
+
+    /** Registers through the app's presenters and stores the user as RegisterActivity does. */
+    static UserInfo register(Application app, StubServer server, String mobile) {
+        new GetCaptchaPresenter(app).getCaptcha(new CustomTimeDeadTextView(app), mobile, 1, false);
+        Waits.until(() -> server.lastSmsCode(mobile) != null);
+        AtomicReference<UserInfo> user = new AtomicReference<>();
+        new RegisterPresenter(app, new RegisterPresenter.RegisterView() {
+            @Override
+            public void registerSuccess(UserInfo data) {
+                user.set(data);
+            }
+
+            @Override
+            public void registerError(int code, BaseResponseBean bean, Exception e, String msg) {
+                throw new AssertionError(msg);
+            }
+
+            @Override
+            public void handleAgreement(String data, int type) {
+            }
+        }).register(mobile, server.lastSmsCode(mobile), "abc12345");
+        Waits.until(() -> user.get() != null);
+        AccountManger.getInstance(app).setUserInfo(user.get());
+        return user.get();
+    }
+
+    @Test
+    public void registerWithPrintedCodeThenReadProfile() {
+        UserInfo user = register(app, server, "13900000001");
+        assertNotNull(user.getUser_token());
+
+        AtomicReference<UserDataBean> profile = new AtomicReference<>();
+        new SettingPresenter(app, new SettingPresenter.SettingView() {
+            @Override
+            public void handleData(UserDataBean data) {
+                profile.set(data);
+            }
+        }).getDetails();
+        Waits.until(() -> profile.get() != null);
+        assertEquals("13900000001", profile.get().getMobile());
+    }
+
+    @Test
+    public void publishedPostShowsInItsCircle() {
+        register(app, server, "13900000002");
+        AtomicReference<String> created = new AtomicReference<>();
+        new PublishPresenter(app, new PublishPresenter.PublishView() {
+            @Override
+            public void handlePublish(String createTime) {
+                created.set(createTime);
+            }
+
+            @Override
+            public void handleFailed(int code, String data) {
+                throw new AssertionError("publish failed " + code);
+            }
+        }).publish("出售废铜", "二十吨，价格面议", "13900000002", "1", "", "");
+        Waits.until(() -> created.get() != null);
+
+        AtomicReference<CircleListBean> list = new AtomicReference<>();
+        new CircleListPresenter(app, new CircleListPresenter.ICircleListView() {
+            @Override
+            public void handleList(CircleListBean circleListBean) {
+                list.set(circleListBean);
+            }
+
+            @Override
+            public void handleTips(String config) {
+            }
+
+            @Override
+            public void handleCollection(int isCollection, int position) {
+            }
+
+            @Override
+            public void handleIntroduce(IntroduceBean introduceBean) {
+            }
+
+            @Override
+            public void handleBindUser() {
+            }
+        }).getList2(1, "");
+        Waits.until(() -> list.get() != null);
+        assertTrue(list.get().getData().stream().anyMatch(p -> "出售废铜".equals(p.getTitle())));
+    }
+}
