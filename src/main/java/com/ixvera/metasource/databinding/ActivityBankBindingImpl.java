@@ -1,0 +1,138 @@
+package com.ixvera.metasource.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.ixvera.metasource.R;
+
+public class ActivityBankBindingImpl extends ActivityBankBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slot 0 is the root, the included layouts follow it, then the views with ids.
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(0, 
+        new String[] {"common_title_bar"},
+        new int[] {1},
+        new int[] {R.layout.common_title_bar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_person, 2);
+    sViewsWithIds.put(R.id.tv_company, 3);
+    sViewsWithIds.put(R.id.ll_personal, 4);
+    sViewsWithIds.put(R.id.ed_personal_name, 5);
+    sViewsWithIds.put(R.id.ed_personal_bank_name, 6);
+    sViewsWithIds.put(R.id.ed_personal_bank_no, 7);
+    sViewsWithIds.put(R.id.ll_company, 8);
+    sViewsWithIds.put(R.id.ed_company_name, 9);
+    sViewsWithIds.put(R.id.ed_company_bank_name, 10);
+    sViewsWithIds.put(R.id.ed_company_bank_no, 11);
+    sViewsWithIds.put(R.id.tv_submit, 12);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityBankBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+  private ActivityBankBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (android.widget.EditText) bindings[10]
+        , (android.widget.EditText) bindings[11]
+        , (android.widget.EditText) bindings[9]
+        , (android.widget.EditText) bindings[6]
+        , (android.widget.EditText) bindings[7]
+        , (android.widget.EditText) bindings[5]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.LinearLayout) bindings[4]
+        , (com.ixvera.metasource.databinding.CommonTitleBarBinding) bindings[1]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[12]
+        );
+    setContainedBinding(this.title);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    // Clears the root tag before setRootTag stores this binding on it.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    title.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (title.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return true;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeTitle((com.ixvera.metasource.databinding.CommonTitleBarBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeTitle(com.ixvera.metasource.databinding.CommonTitleBarBinding Title, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(title);
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): title
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
