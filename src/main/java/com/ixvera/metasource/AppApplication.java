@@ -3,10 +3,13 @@ package com.ixvera.metasource;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.example.framwork.BaseApplication;
 import com.ixvera.metasource.common.AccountManger;
+import com.ixvera.metasource.common.Goto;
 import com.ixvera.metasource.model.CommonInfo;
 import com.ixvera.metasource.model.UserInfo;
+import com.renmero.tengxunim.utils.IMUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -56,11 +59,20 @@ public class AppApplication extends BaseApplication {
     }
 
     /**
-     * 退出登录：清除本地用户并通知各页面
+     * 游客要做需要登录的操作时：打开一键登录
+     */
+    @Override
+    public void onLogin() {
+        Goto.goQuickLogin(ActivityUtils.getTopActivity(), false);
+    }
+
+    /**
+     * 退出登录：清除本地用户、退出 IM 并通知各页面
      */
     public void loginOut() {
         AccountManger.getInstance(this).setUserInfo(null);
         userInfo = null;
+        IMUtils.logout(null);
         onLoginOut();
         EventBus.getDefault().post("LOGOUT_SUCCESS");
     }

@@ -1,6 +1,5 @@
 package com.ixvera.metasource.ui.home;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.ixvera.metasource.R;
-import com.ixvera.metasource.ui.MainActivity;
+import com.ixvera.metasource.common.Goto;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public class StartActivity extends AppCompatActivity {
     }
 
     private void goMain() {
-        startActivity(new Intent(this, MainActivity.class));
+        Goto.goMain(this);
         finish();
     }
 }
