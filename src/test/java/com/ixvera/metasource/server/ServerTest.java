@@ -6,19 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.example.framwork.baseapp.BaseAppConfig;
-import com.example.framwork.noHttp.Bean.BaseResponseBean;
-import com.example.framwork.widget.CustomTimeDeadTextView;
+import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.Waits;
-import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
 import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
 import com.ixvera.metasource.ui.circle.presenter.PublishPresenter;
 import com.ixvera.metasource.ui.home.bean.IntroduceBean;
 import com.ixvera.metasource.ui.mine.bean.UserDataBean;
-import com.ixvera.metasource.ui.mine.presenter.GetCaptchaPresenter;
-import com.ixvera.metasource.ui.mine.presenter.RegisterPresenter;
 import com.ixvera.metasource.ui.mine.presenter.SettingPresenter;
 
 import org.junit.After;
@@ -44,46 +39,18 @@ public class ServerTest {
 
     @Before
     public void setUp() {
-        server = StubServer.start(0);
-        BaseAppConfig.SERVICE_PATH = "http://localhost:" + server.port() + "/api/";
+        server = Flows.startServer();
         app = RuntimeEnvironment.getApplication();
-        AccountManger.getInstance(app).setUserInfo(null);
     }
 
     @After
     public void tearDown() {
-        AccountManger.getInstance(app).setUserInfo(null);
-        server.stop();
-    }
-
-    /** Registers through the app's presenters and stores the user as RegisterActivity does. */
-    static UserInfo register(Application app, StubServer server, String mobile) {
-        new GetCaptchaPresenter(app).getCaptcha(new CustomTimeDeadTextView(app), mobile, 1, false);
-        Waits.until(() -> server.lastSmsCode(mobile) != null);
-        AtomicReference<UserInfo> user = new AtomicReference<>();
-        new RegisterPresenter(app, new RegisterPresenter.RegisterView() {
-            @Override
-            public void registerSuccess(UserInfo data) {
-                user.set(data);
-            }
-
-            @Override
-            public void registerError(int code, BaseResponseBean bean, Exception e, String msg) {
-                throw new AssertionError(msg);
-            }
-
-            @Override
-            public void handleAgreement(String data, int type) {
-            }
-        }).register(mobile, server.lastSmsCode(mobile), "abc12345");
-        Waits.until(() -> user.get() != null);
-        AccountManger.getInstance(app).setUserInfo(user.get());
-        return user.get();
+        Flows.stop(server);
     }
 
     @Test
     public void registerWithPrintedCodeThenReadProfile() {
-        UserInfo user = register(app, server, "13900000001");
+        UserInfo user = Flows.register(server, "13900000001");
         assertNotNull(user.getUser_token());
 
         AtomicReference<UserDataBean> profile = new AtomicReference<>();
@@ -99,7 +66,7 @@ public class ServerTest {
 
     @Test
     public void publishedPostShowsInItsCircle() {
-        register(app, server, "13900000002");
+        Flows.register(server, "13900000002");
         AtomicReference<String> created = new AtomicReference<>();
         new PublishPresenter(app, new PublishPresenter.PublishView() {
             @Override
