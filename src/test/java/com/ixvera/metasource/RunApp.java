@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,10 +35,13 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowNumericAddress.class)
 public class RunApp {
 
     @Test
     public void run() throws Exception {
+        // the stand-in object store's certificate is trusted through pom.xml's trust store
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> "localhost".equals(host));
         StubServer server = StubServer.start(java.net.URI.create(com.example.framwork.baseapp.BaseAppConfig.SERVICE_PATH).getPort());
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
