@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.example.framwork.BaseApplication;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.common.Goto;
@@ -25,6 +26,8 @@ public class AppApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode's own provider (which tracks the activities for getTopActivity) is not in the manifest
+        Utils.init(this);
         instance = this;
         userInfo = AccountManger.getInstance(this).getUserInfo();
     }
