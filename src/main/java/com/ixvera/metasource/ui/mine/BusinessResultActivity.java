@@ -45,13 +45,13 @@ public class BusinessResultActivity extends BaseActivity<BusinessResultPresenter
             // without a category name.
             String desc = "";
             if (type.equals("1")) {
-                desc = "金属商机";
+                desc = "有色商机";
             }
             if (type.equals("2")) {
-                desc = "塑料商机";
+                desc = "金属商机";
             }
             if (type.equals("3")) {
-                desc = "发布闲聊";
+                desc = "塑料商机";
             }
 
             // On failure there is no article, so the link to its detail is hidden.
