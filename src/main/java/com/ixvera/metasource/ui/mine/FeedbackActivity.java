@@ -94,6 +94,7 @@ public class FeedbackActivity extends BaseTitleActivity implements FeedbackPrese
         // Only one type is checked at a time: all are cleared and the tapped row is set.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             List<FeedbackListBean> lists = mAdapter.getData();
+            type = lists.get(position).getName();
             for (int i = 0; i < lists.size(); i++) {
                 FeedbackListBean bean = lists.get(i);
                 bean.setCheck(false);
