@@ -3,6 +3,7 @@ package com.ixvera.metasource.common;
 import android.content.Context;
 
 import com.example.framwork.utils.SpJavaTools;
+import com.ixvera.metasource.AppApplication;
 import com.ixvera.metasource.model.UserInfo;
 import com.yanzhenjie.nohttp.NoHttp;
 
@@ -34,12 +35,15 @@ public class AccountManger {
     }
 
     /**
-     * 当前登录用户，未登录时为 null
+     * 当前登录用户，未登录时为 null；同时刷新 AppApplication.userInfo（页面直接读这个字段）
      */
     public synchronized UserInfo getUserInfo() {
         if (!loaded && context != null) {
             userInfo = SpJavaTools.getObject(context, KEY_USER_INFO);
             loaded = true;
+        }
+        if (AppApplication.getInstance() != null) {
+            AppApplication.getInstance().userInfo = userInfo;
         }
         return userInfo;
     }

@@ -52,6 +52,7 @@ public class ResultActivity extends BaseActivity<BusinessResultPresenter, Activi
             isFialed = true;
             title = "审核失败";
             mBinding.tvReason.setVisibility(View.VISIBLE);
+            mBinding.tvReason.setText(reason);
             mBinding.tvToCircle.setVisibility(View.VISIBLE);
             mBinding.ivLogo.setImageResource(R.mipmap.send_failed);
             mBinding.tvState.setText("审核失败");

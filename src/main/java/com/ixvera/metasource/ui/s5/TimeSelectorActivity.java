@@ -52,9 +52,9 @@ public class TimeSelectorActivity extends BaseActivity<TimeSelectorPresenter, Ac
     protected void onEvent() {
         mBinding.title.rightTitle.setOnClickListener(view -> {
             // Both fields hold "yyyy-MM-dd" text, or "yyyy-M" in month mode, and are parsed back
-            // into millis; a cleared field is parsed as an empty string.
-            long startTime = TimeUtils.string2Millis(mBinding.tvStart.getText().toString());
-            long endTime = TimeUtils.string2Millis(mBinding.tvEnd.getText().toString());
+            // into millis with that day pattern; a cleared field is parsed as an empty string.
+            long startTime = TimeUtils.string2Millis(mBinding.tvStart.getText().toString(), "yyyy-MM-dd");
+            long endTime = TimeUtils.string2Millis(mBinding.tvEnd.getText().toString(), "yyyy-MM-dd");
             // This check applies only in day mode; month mode has no end date to compare against.
             if (type == 1 && endTime < startTime) {
                 ToastUtils.showShort("开始时间不得晚于结束时间");

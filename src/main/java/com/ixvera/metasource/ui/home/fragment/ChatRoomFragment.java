@@ -63,12 +63,13 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
         presenter = new ChatRoomPresenter(mActivity, this);
         statePresenter = new CheckStatePresenter(getContext(), this);
-        initAdapter();
         Bundle arguments = getArguments();
         if(arguments !=null){
             // If arguments are missing, id stays null and getList is still called with null.
             id = arguments.getString("id");
         }
+        // Read before initAdapter: setting the refresh listener loads page one with this id.
+        initAdapter();
     }
 
     @Override
