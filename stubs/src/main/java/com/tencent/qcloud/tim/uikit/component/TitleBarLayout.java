@@ -40,6 +40,12 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
         rightTitle = text(context, 0);
         rightIcon = icon(context, size);
         rightIcon.setVisibility(INVISIBLE);
+        // 左图标默认关闭所在页面，调用方可用 setOnLeftClickListener 替换
+        leftIcon.setOnClickListener(v -> {
+            if (getContext() instanceof android.app.Activity) {
+                ((android.app.Activity) getContext()).finish();
+            }
+        });
     }
 
     private ImageView icon(Context context, int size) {
