@@ -1,5 +1,7 @@
 package com.ixvera.metasource.account;
 
+import static com.ixvera.metasource.Ui.click;
+import static com.ixvera.metasource.Ui.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.common.NormalWebViewActivity;
@@ -76,24 +79,12 @@ public class AccountTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
     private static void assertToast(String text) {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private UserInfo stored() {
         return AccountManger.getInstance(app).getUserInfo();
-    }
-
-    private static Intent next(Activity a, Class<?> expected) {
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     private static void logOutLocally() {
@@ -290,7 +281,7 @@ public class AccountTest {
         click(act, R.id.tv_go_out);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定退出当前账号？", ((TextView) dialog.findViewById(R.id.quick_dialog_content)).getText().toString());
-        dialog.findViewById(R.id.quick_dialog_right).performClick();
+        Ui.confirmDialog();
         idle();
         assertNull(stored());
         Intent quick = next(act, PhoneLoginActivity.class);

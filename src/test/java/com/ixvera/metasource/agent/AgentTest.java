@@ -1,6 +1,7 @@
 package com.ixvera.metasource.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.s5.AgentActivity;
 import com.ixvera.metasource.ui.s5.AgentApplyActivity;
@@ -82,22 +84,22 @@ public class AgentTest {
         AgentActivity none = dashboard(View.VISIBLE);
         none.findViewById(R.id.tv_invitation_record).performClick();
         GroupOperatingHintsDialog d = Ui.hintDialog();
-        assertTrue(Ui.text(d.getWindow().getDecorView()).contains("您当前还不是代理商"));
+        assertTrue(Ui.allText(d.getWindow().getDecorView()).contains("您当前还不是代理商"));
         d.findViewById(R.id.tv_hints_right).performClick();
-        assertEquals(AgentApplyActivity.class.getName(), Ui.next(none));
+        Ui.next(none, AgentApplyActivity.class);
 
         apply("张三", "13900071001");
         AgentActivity reviewing = dashboard(View.GONE);
         reviewing.findViewById(R.id.tv_withdraw).performClick();
-        assertTrue(Ui.text(Ui.hintDialog().getWindow().getDecorView()).contains("代理商资料审核中"));
-        assertEquals(null, Ui.next(reviewing));
+        assertTrue(Ui.allText(Ui.hintDialog().getWindow().getDecorView()).contains("代理商资料审核中"));
+        assertNull(Ui.next(reviewing));
 
         server.reviewAgent(user.getId(), true, null);
         AgentActivity active = dashboard(View.GONE);
         Ui.until(() -> Ui.text(active, R.id.tv_code).length() > 0);
         assertTrue(Ui.text(active, R.id.time).startsWith("代理期限 "));
         active.findViewById(R.id.tv_invitation_record).performClick();
-        assertEquals(InvitationRecordActivity.class.getName(), Ui.next(active));
+        Ui.next(active, InvitationRecordActivity.class);
     }
 
     @Test
@@ -105,14 +107,14 @@ public class AgentTest {
         UserInfo user = Flows.register(server, "13900071002");
         AgentApplyActivity form = Robolectric.buildActivity(AgentApplyActivity.class).setup().get();
         form.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast("请先同意代理商须知");
+        Ui.waitToastContaining("请先同意代理商须知");
         form.findViewById(R.id.ll_agree).performClick();
         form.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast(((EditText) form.findViewById(R.id.ed_phone)).getHint().toString());
+        Ui.waitToastContaining(((EditText) form.findViewById(R.id.ed_phone)).getHint().toString());
         assertTrue(!form.isFinishing());
 
         apply("李四", "13900071002");
-        Ui.waitToast("申请已提交，请耐心等待审核");
+        Ui.waitToastContaining("申请已提交，请耐心等待审核");
         server.reviewAgent(user.getId(), false, "资料不全");
 
         AgentActivity rejected = dashboard(View.GONE);
@@ -123,7 +125,7 @@ public class AgentTest {
         assertEquals("审核失败", Ui.text(page, R.id.tv_state));
         assertEquals("资料不全", Ui.text(page, R.id.tv_reason));
         page.findViewById(R.id.tv_to_circle).performClick();
-        assertEquals(AgentApplyActivity.class.getName(), Ui.next(page));
+        Ui.next(page, AgentApplyActivity.class);
 
         AgentApplyActivity again = Robolectric.buildActivity(AgentApplyActivity.class).setup().get();
         Ui.until(() -> "13900071002".equals(Ui.text(again, R.id.ed_phone)));
@@ -167,10 +169,10 @@ public class AgentTest {
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast("请输入邀请码");
+        Ui.waitToastContaining("请输入邀请码");
         ((EditText) dialog.findViewById(R.id.ed_content)).setText(inviter.getInvite_code());
         dialog.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast("成功");
+        Ui.waitToastContaining("成功");
         assertTrue(!dialog.isShowing());
         assertTrue(SPUtils.getInstance().getBoolean("isBindingCode", false));
 

@@ -15,7 +15,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.ui.MainActivity;
+import com.ixvera.metasource.ui.home.SearchActivity;
 import com.ixvera.metasource.ui.s6.ApplyAdvertisementActivity;
 import com.ixvera.metasource.ui.s6.BusinessCooperationActivity;
 import com.ixvera.metasource.ui.s6.CommentDialog;
@@ -53,7 +55,7 @@ public class HomeTest {
         main.findViewById(R.id.tv_market).performClick();
         assertEquals(2, vp.getCurrentItem());
         main.findViewById(R.id.tv_search).performClick();
-        assertEquals("com.ixvera.metasource.ui.home.SearchActivity", Ui.next(main));
+        Ui.next(main, SearchActivity.class);
     }
 
     @Test
@@ -69,14 +71,14 @@ public class HomeTest {
         EditText input = dialog.findViewById(R.id.ed_comment);
         input.setText("   ");
         dialog.findViewById(R.id.tv_send).performClick();
-        Ui.waitToast("请输入评论内容");
+        Ui.waitToastContaining("请输入评论内容");
         input.setText("拍得好");
         dialog.findViewById(R.id.tv_send).performClick();
         Ui.until(() -> rv.getAdapter().getItemCount() == 1 && "1条评论".equals(title.getText().toString()));
 
         Ui.row(rv, 0).findViewById(R.id.tv_delete).performClick();
         Ui.hintDialog().findViewById(R.id.tv_hints_right).performClick();
-        Ui.waitToast("删除成功");
+        Ui.waitToastContaining("删除成功");
         Ui.until(() -> rv.getAdapter().getItemCount() == 0 && "0条评论".equals(title.getText().toString()));
     }
 
@@ -90,14 +92,14 @@ public class HomeTest {
         EditText phone = page.findViewById(R.id.phone);
 
         page.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast(name.getHint().toString());
+        Ui.waitToastContaining(name.getHint().toString());
         name.setText("孙七");
         phone.setText("1390007");
         page.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast("手机号格式不正确");
+        Ui.waitToastContaining("手机号格式不正确");
         phone.setText("13900073002");
         page.findViewById(R.id.tv_sure).performClick();
-        Ui.waitToast("申请已提交");
+        Ui.waitToastContaining("申请已提交");
         assertTrue(page.isFinishing());
     }
 
@@ -108,7 +110,7 @@ public class HomeTest {
         Ui.until(() -> rv.getAdapter().getItemCount() == 3);
 
         Ui.row(rv, 2).findViewById(R.id.ll_copy).performClick();
-        Ui.waitToast("复制成功");
+        Ui.waitToastContaining("复制成功");
         ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("metasource_kf", clip.getPrimaryClip().getItemAt(0).getText().toString());
 

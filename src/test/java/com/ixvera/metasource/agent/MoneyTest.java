@@ -1,6 +1,7 @@
 package com.ixvera.metasource.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.home.bean.PayInfoBean;
@@ -127,7 +129,7 @@ public class MoneyTest {
         TimeSelectorActivity selector = Robolectric.buildActivity(TimeSelectorActivity.class).setup().get();
         ((android.widget.TextView) selector.findViewById(R.id.tv_start)).setText("2099-01-01");
         selector.findViewById(R.id.right_title).performClick();
-        Ui.waitToast("开始时间不得晚于结束时间");
+        Ui.waitToastContaining("开始时间不得晚于结束时间");
         ((android.widget.TextView) selector.findViewById(R.id.tv_start)).setText("2020-01-01");
         ((android.widget.TextView) selector.findViewById(R.id.tv_end)).setText("2020-12-31");
         selector.findViewById(R.id.right_title).performClick();
@@ -166,13 +168,13 @@ public class MoneyTest {
         assertEquals("未绑定，去绑定", Ui.text(page, R.id.tv_bind_account));
 
         page.findViewById(R.id.tv_withdraw).performClick();
-        Ui.waitToast("请输入提现金额");
+        Ui.waitToastContaining("请输入提现金额");
         page.findViewById(R.id.tv_all).performClick();
         assertEquals("10.00", Ui.text(page, R.id.tv_input_money));
         page.findViewById(R.id.tv_withdraw).performClick();
-        Ui.waitToast("请先绑定微信账户");
+        Ui.waitToastContaining("请先绑定微信账户");
         page.findViewById(R.id.tv_bind_account).performClick();
-        assertEquals(BindWithDrawModeActivity.class.getName(), Ui.next(page));
+        Ui.next(page, BindWithDrawModeActivity.class);
 
         bindAlipay("2088000000000001");
         shadowOf(page).receiveResult(new Intent(page, BindWithDrawModeActivity.class), 0, null);
@@ -220,7 +222,7 @@ public class MoneyTest {
         BankBindingActivity bank = Robolectric.buildActivity(BankBindingActivity.class, open).setup().get();
         assertEquals("绑定银行卡", Ui.text(bank, R.id.center_title));
         bank.findViewById(R.id.tv_submit).performClick();
-        Ui.waitToast(((EditText) bank.findViewById(R.id.ed_personal_name)).getHint().toString());
+        Ui.waitToastContaining(((EditText) bank.findViewById(R.id.ed_personal_name)).getHint().toString());
         ((EditText) bank.findViewById(R.id.ed_personal_name)).setText("赵六");
         ((EditText) bank.findViewById(R.id.ed_personal_bank_name)).setText("工商银行");
         ((EditText) bank.findViewById(R.id.ed_personal_bank_no)).setText("6222020000000001");
@@ -232,7 +234,7 @@ public class MoneyTest {
         Ui.until(() -> "已绑定".equals(Ui.text(modes, R.id.tv_bank)));
         assertEquals("", Ui.text(modes, R.id.tv_bank_public));
         modes.findViewById(R.id.rl_bind_bank).performClick();
-        assertEquals(null, Ui.next(modes));
+        assertNull(Ui.next(modes));
         Ui.until(() -> true);
         modes.findViewById(R.id.rl_bind_bank_public).performClick();
         Intent corporate = shadowOf(modes).getNextStartedActivity();
@@ -240,6 +242,6 @@ public class MoneyTest {
         assertEquals(1, corporate.getIntExtra("type", -1));
         Ui.until(() -> true);
         modes.findViewById(R.id.rl_bind_wechat).performClick();
-        Ui.waitToast("您还没有安装微信");
+        Ui.waitToastContaining("您还没有安装微信");
     }
 }

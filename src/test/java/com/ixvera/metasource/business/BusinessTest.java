@@ -1,5 +1,7 @@
 package com.ixvera.metasource.business;
 
+import static com.ixvera.metasource.Ui.row;
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.home.PayActivity;
@@ -96,47 +99,8 @@ public class BusinessTest {
         return list(a.getWindow().getDecorView(), id);
     }
 
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    /** The row's views after laying the list out, so that they can be clicked. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static int count(RecyclerView rv) {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Latest toast text, also for toasts drawn with a custom view (blankj ToastUtils). */
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast t = ShadowToast.getLatestToast();
-        return t != null && t.getView() != null ? firstText(t.getView()) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static String firstText(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String s = firstText(((ViewGroup) v).getChildAt(i));
-                if (s != null) return s;
-            }
-        }
-        return null;
-    }
-
-    static Intent next(Activity a) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertNotNull(i);
-        return i;
     }
 
     // ---- F1 ----
@@ -158,13 +122,13 @@ public class BusinessTest {
         Waits.until(() -> "1".equals(text(row(rv, 0), R.id.tv_praise)));
 
         row(rv, 0).findViewById(R.id.ll_report).performClick();
-        Intent report = next(a);
+        Intent report = Ui.next(a, ReportActivity.class);
         assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
         assertEquals(5, report.getIntExtra("type", 0));
         assertEquals(id, report.getStringExtra("typeId"));
 
         row(rv, 0).findViewById(R.id.tv_content).performClick();
-        assertEquals(id, next(a).getStringExtra("id"));
+        assertEquals(id, Ui.next(a, BusinessDetailActivity.class).getStringExtra("id"));
 
         // circle 1 is free: the publishing check passes and opens the release screen
         a.findViewById(R.id.iv_relaease).performClick();
@@ -182,7 +146,7 @@ public class BusinessTest {
         Activity a = Robolectric.buildActivity(BusinessReleaseActivity.class, intent(BusinessReleaseActivity.class, "type", "2")).setup().get();
         assertEquals("金属商机", text(a, R.id.center_title));
         a.findViewById(R.id.publish).performClick();
-        assertEquals("请输入发布内容", toast());
+        assertEquals("请输入发布内容", Ui.toast());
         assertTrue(shadowOf(a).getNextStartedActivity() == null);
 
         ((EditText) a.findViewById(R.id.content)).setText("出售不锈钢板");
@@ -197,7 +161,7 @@ public class BusinessTest {
         Activity result = Robolectric.buildActivity(BusinessResultActivity.class, res[0]).setup().get();
         assertEquals(res[0].getStringExtra("time"), text(result, R.id.tv_time));
         result.findViewById(R.id.tv_to_circle).performClick();
-        Intent detail = next(result);
+        Intent detail = Ui.next(result, BusinessDetailActivity.class);
         assertEquals(BusinessDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(res[0].getStringExtra("id"), detail.getStringExtra("id"));
     }
@@ -259,10 +223,9 @@ public class BusinessTest {
 
         // deleting the first comment takes its reply with it
         row(rv, top).findViewById(R.id.tv_delete).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.quick_dialog_left).performClick();
+        Ui.confirmDialog();
         Waits.until(() -> count(rv) == 0);
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", Ui.toast());
         assertEquals("(0)", text(a, R.id.tv_comment_num));
 
         // a reopened page shows the like from the server

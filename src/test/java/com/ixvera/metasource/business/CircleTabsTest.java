@@ -1,9 +1,9 @@
 package com.ixvera.metasource.business;
 
+import static com.ixvera.metasource.Ui.row;
+import static com.ixvera.metasource.Ui.text;
 import static com.ixvera.metasource.business.BusinessTest.count;
 import static com.ixvera.metasource.business.BusinessTest.list;
-import static com.ixvera.metasource.business.BusinessTest.row;
-import static com.ixvera.metasource.business.BusinessTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.ShadowNumericAddress;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.ui.home.bean.PayInfoBean;
 import com.ixvera.metasource.ui.home.presenter.PayPresenter;
@@ -81,7 +82,7 @@ public class VideoReleaseTest {
         picked.add(media);
 
         Activity a = Robolectric.buildActivity(BusinessReleaseActivity.class, intent(BusinessReleaseActivity.class, "type", "4")).setup().get();
-        assertEquals("发布视频", BusinessTest.text(a, R.id.center_title));
+        assertEquals("发布视频", Ui.text(a, R.id.center_title));
         shadowOf(a).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         ((EditText) a.findViewById(R.id.content)).setText("车间视频");
         // publish once the upload has finished (the loading dialog closes)
@@ -94,6 +95,6 @@ public class VideoReleaseTest {
 
         Activity detail = Robolectric.buildActivity(BusinessDetailActivity.class, intent(BusinessDetailActivity.class, "id", res[0].getStringExtra("id"))).setup().get();
         Waits.until(() -> detail.findViewById(R.id.rl_video).getVisibility() == View.VISIBLE);
-        assertEquals("车间视频", BusinessTest.text(detail, R.id.tv_content));
+        assertEquals("车间视频", Ui.text(detail, R.id.tv_content));
     }
 }

@@ -1,8 +1,8 @@
 package com.ixvera.metasource.circle;
 
 import static com.ixvera.metasource.circle.CircleSteps.host;
-import static com.ixvera.metasource.circle.CircleSteps.next;
-import static com.ixvera.metasource.circle.CircleSteps.row;
+import static com.ixvera.metasource.Ui.next;
+import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
@@ -79,7 +80,7 @@ public class CircleBrowseTest {
         assertEquals("废铜", copper.getName());
         assertEquals("废铜", ((TextView) row(rv, 0).findViewById(R.id.tv_name)).getText().toString());
 
-        CircleSteps.tap(row(rv, 0));
+        Ui.click(row(rv, 0));
         Intent intent = next(activity);
         assertEquals(CircleListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("id"));
@@ -87,7 +88,7 @@ public class CircleBrowseTest {
 
         // a guest is sent to login instead
         AccountManger.getInstance(RuntimeEnvironment.getApplication()).setUserInfo(null);
-        CircleSteps.tap(row(rv, 0));
+        Ui.click(row(rv, 0));
         assertEquals(PhoneLoginActivity.class.getName(), next(activity).getComponent().getClassName());
     }
 
@@ -110,7 +111,7 @@ public class CircleBrowseTest {
         assertEquals("旧书五吨", ((TextView) row(rv, 0).findViewById(R.id.tv_title)).getText().toString());
 
         // publish in this free circle: the state check allows it
-        CircleSteps.tap(circle.findViewById(R.id.tv_publish));
+        Ui.click(circle.findViewById(R.id.tv_publish));
         Waits.until(() -> shadowNext(circle) != null);
         Intent publish = lastNext;
         assertEquals(PublishActivity.class.getName(), publish.getComponent().getClassName());
@@ -122,7 +123,7 @@ public class CircleBrowseTest {
         RecyclerView newsRv = list(news, R.id.rv_content);
         Waits.until(() -> newsRv.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, news.findViewById(R.id.tv_number).getVisibility());
-        CircleSteps.tap(row(newsRv, 0));
+        Ui.click(row(newsRv, 0));
         Intent details = next(news);
         assertEquals(CircleDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(1, details.getIntExtra("type", 0));
@@ -134,7 +135,7 @@ public class CircleBrowseTest {
         Flows.register(server, "13910000004");
         CircleListActivity circle = Robolectric.buildActivity(CircleListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CircleListActivity.class).putExtra("id", "2").putExtra("name", "废铜")).setup().get();
-        CircleSteps.tap(circle.findViewById(R.id.tv_publish));
+        Ui.click(circle.findViewById(R.id.tv_publish));
         Waits.until(() -> shadowNext(circle) != null);
         assertEquals(PayActivity.class.getName(), lastNext.getComponent().getClassName());
         assertEquals(2, lastNext.getIntExtra("type", 0));
@@ -157,19 +158,19 @@ public class CircleBrowseTest {
         assertEquals("求购废铝", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
 
         // circle 1 is free, so the reader may chat: the server binds them, then the chat opens
-        CircleSteps.tap(item.findViewById(R.id.tv_chat));
+        Ui.click(item.findViewById(R.id.tv_chat));
         Waits.until(() -> shadowNext(activity) != null);
         assertEquals(SingleChatActivity.class.getName(), lastNext.getComponent().getClassName());
         assertEquals(poster.getId(), lastNext.getStringExtra("id"));
 
         // contact opens the post's details without comments
-        CircleSteps.tap(row(rv, 0).findViewById(R.id.tv_contract));
+        Ui.click(row(rv, 0).findViewById(R.id.tv_contract));
         Intent details = next(activity);
         assertEquals(CircleDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(2, details.getIntExtra("type", 0));
         assertEquals(false, details.getBooleanExtra("isShowPL", true));
 
-        CircleSteps.tap(activity.findViewById(R.id.tv_publish));
+        Ui.click(activity.findViewById(R.id.tv_publish));
         Waits.until(() -> shadowNext(activity) != null);
         assertEquals(PublishActivity.class.getName(), lastNext.getComponent().getClassName());
         assertEquals("1", lastNext.getStringExtra("id"));

@@ -1,8 +1,9 @@
 package com.ixvera.metasource.circle;
 
 import static com.ixvera.metasource.circle.CircleSteps.api;
-import static com.ixvera.metasource.circle.CircleSteps.next;
-import static com.ixvera.metasource.circle.CircleSteps.row;
+import static com.ixvera.metasource.Ui.next;
+import static com.ixvera.metasource.Ui.text;
+import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
@@ -68,10 +70,6 @@ public class CircleDetailsTest {
         return Robolectric.buildActivity(CircleDetailsActivity.class, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private Intent lastNext;
 
     private Intent nextStarted(Activity activity) {
@@ -94,7 +92,7 @@ public class CircleDetailsTest {
 
         View report = details.findViewById(R.id.quick_bar_right_res);
         assertEquals(View.VISIBLE, report.getVisibility());
-        CircleSteps.tap(report);
+        Ui.click(report);
         Intent intent = next(details);
         assertEquals(ReportActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(4, intent.getIntExtra("type", 0));
@@ -114,7 +112,7 @@ public class CircleDetailsTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.tv_comment).getVisibility());
         for (int button : new int[]{R.id.tv_contract, R.id.tv_chat, R.id.tv_comment}) {
             Waits.until(() -> {
-                CircleSteps.tap(details.findViewById(button));
+                Ui.click(details.findViewById(button));
                 return nextStarted(details) != null;
             });
             assertEquals(PayActivity.class.getName(), lastNext.getComponent().getClassName());
@@ -140,7 +138,7 @@ public class CircleDetailsTest {
         assertEquals(View.GONE, row(comments, 0).findViewById(R.id.tv_delete).getVisibility());
 
         // reply to the author's comment
-        CircleSteps.tap(row(comments, 0));
+        Ui.click(row(comments, 0));
         EditText input = details.findViewById(R.id.et_comment);
         assertEquals("回复:" + poster.getUser_nickname(), input.getHint().toString());
         input.setText("多少钱一吨");
@@ -155,8 +153,8 @@ public class CircleDetailsTest {
         // the reader deletes their own reply after confirming
         View delete = reply.findViewById(R.id.tv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
-        CircleSteps.tap(delete);
-        CircleSteps.confirmLatestDialog();
+        Ui.click(delete);
+        Ui.confirmDialog();
         Waits.until(() -> comments.getAdapter().getItemCount() == 1);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("(1)", text(details, R.id.tv_comment_num));
@@ -172,7 +170,7 @@ public class CircleDetailsTest {
         CircleDetailsActivity details = open(1, id, true);
         Waits.until(() -> text(details, R.id.tv_title).equals("铜价上涨"));
         assertEquals("收藏文章", text(details, R.id.tv_collect));
-        CircleSteps.tap(details.findViewById(R.id.tv_collect));
+        Ui.click(details.findViewById(R.id.tv_collect));
         Waits.until(() -> text(details, R.id.tv_collect).equals("已收藏"));
         assertEquals(1, api(reader.getUser_token(), "6178be895535a", "page", "1").getJSONObject("data").getIntValue("total"));
 
@@ -184,7 +182,7 @@ public class CircleDetailsTest {
 
         CircleDetailsActivity again = open(1, id, true);
         Waits.until(() -> text(again, R.id.tv_collect).equals("已收藏"));
-        CircleSteps.tap(again.findViewById(R.id.tv_collect));
+        Ui.click(again.findViewById(R.id.tv_collect));
         Waits.until(() -> text(again, R.id.tv_collect).equals("收藏文章"));
         assertEquals(0, api(reader.getUser_token(), "6178be895535a", "page", "1").getJSONObject("data").getIntValue("total"));
     }
@@ -197,7 +195,7 @@ public class CircleDetailsTest {
 
         CircleDetailsActivity details = open(2, first, false);
         Waits.until(() -> text(details, R.id.tv_title).equals("纸一"));
-        CircleSteps.tap(details.findViewById(R.id.tv_contract));
+        Ui.click(details.findViewById(R.id.tv_contract));
         Waits.until(() -> nextStarted(details) != null);
         assertEquals(Intent.ACTION_DIAL, lastNext.getAction());
         assertEquals("tel:13920000009", lastNext.getDataString());
@@ -214,21 +212,11 @@ public class CircleDetailsTest {
         }
         CircleDetailsActivity limited = open(2, last, false);
         Waits.until(() -> text(limited, R.id.tv_title).equals("塑料19"));
-        CircleSteps.tap(limited.findViewById(R.id.tv_contract));
+        Ui.click(limited.findViewById(R.id.tv_contract));
         Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(allText(dialog.getWindow().getDecorView()).contains("今日查看联系方式次数已达上限（20次）"));
+        assertTrue(Ui.allText(dialog.getWindow().getDecorView()).contains("今日查看联系方式次数已达上限（20次）"));
         assertEquals(null, next(limited));
-    }
-
-    private static String allText(View view) {
-        StringBuilder b = new StringBuilder();
-        if (view instanceof TextView) b.append(((TextView) view).getText()).append('|');
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) b.append(allText(g.getChildAt(i)));
-        }
-        return b.toString();
     }
 
     @Test
@@ -239,7 +227,7 @@ public class CircleDetailsTest {
 
         CircleDetailsActivity details = open(2, id, false);
         Waits.until(() -> text(details, R.id.tv_title).equals("纸板"));
-        CircleSteps.tap(details.findViewById(R.id.tv_chat));
+        Ui.click(details.findViewById(R.id.tv_chat));
         Waits.until(() -> nextStarted(details) != null);
         assertEquals(SingleChatActivity.class.getName(), lastNext.getComponent().getClassName());
         assertEquals(poster.getId(), lastNext.getStringExtra("id"));
@@ -256,8 +244,8 @@ public class CircleDetailsTest {
         TextView delete = details.findViewById(R.id.quick_bar_right_txt);
         assertEquals(View.VISIBLE, delete.getVisibility());
         assertEquals("删除", delete.getText().toString());
-        CircleSteps.tap(delete);
-        CircleSteps.confirmLatestDialog();
+        Ui.click(delete);
+        Ui.confirmDialog();
         Waits.until(details::isFinishing);
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
         Intent result = shadowOf(details).getResultIntent();
@@ -281,7 +269,7 @@ public class CircleDetailsTest {
         CircleDetailsActivity details = open(2, id, false);
         Waits.until(() -> text(details, R.id.tv_title).equals("视频纸"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.rl_video).getVisibility());
-        CircleSteps.tap(details.findViewById(R.id.load));
+        Ui.click(details.findViewById(R.id.load));
         File saved = new File(PathUtils.getExternalMoviesPath(), "clip.mp4");
         Waits.until(() -> saved.length() > 0);
     }

@@ -1,27 +1,17 @@
 package com.ixvera.metasource.circle;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.example.framwork.baseapp.BaseAppConfig;
-import com.ixvera.metasource.R;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.ui.home.bean.PayInfoBean;
 import com.ixvera.metasource.ui.home.presenter.PayPresenter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -32,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.StubServer;
 
-/** Steps shared by the circle tests: set-up calls straight to the stand-in, rows, dialogs, VIP. */
+/** Steps shared by the circle tests: set-up calls straight to the stand-in, a fragment host, VIP. */
 final class CircleSteps {
 
     private CircleSteps() {
@@ -87,39 +77,5 @@ final class CircleSteps {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
-    }
-
-    /** The laid-out row view at a position of a RecyclerView. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /**
-     * Clicks a view. ButterKnife's @OnClick listeners ignore a click until the main looper has run
-     * the re-enable task of the previous one; a test that ends right after a click leaves it
-     * disabled for the next test, so it is re-enabled first.
-     */
-    static void tap(View view) {
-        try {
-            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Presses the confirming (left) button of the latest two-button dialog. */
-    static void confirmLatestDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog.findViewById(R.id.quick_dialog_left));
     }
 }

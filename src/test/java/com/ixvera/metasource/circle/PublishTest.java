@@ -1,8 +1,8 @@
 package com.ixvera.metasource.circle;
 
 import static com.ixvera.metasource.circle.CircleSteps.api;
-import static com.ixvera.metasource.circle.CircleSteps.next;
-import static com.ixvera.metasource.circle.CircleSteps.row;
+import static com.ixvera.metasource.Ui.next;
+import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.example.framwork.utils.Constants;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.MainActivity;
@@ -84,7 +85,7 @@ public class PublishTest {
     private Intent lastNext;
 
     private Intent publishAndWait(Activity a) {
-        CircleSteps.tap(a.findViewById(R.id.tv_publish));
+        Ui.click(a.findViewById(R.id.tv_publish));
         Waits.until(() -> (lastNext = next(a)) != null);
         return lastNext;
     }
@@ -101,7 +102,7 @@ public class PublishTest {
                 {"废纸", "二十吨", "1234567", "手机号格式不正确,请重新输入"}};
         for (String[] s : steps) {
             fill(a, s[0], s[1], s[2]);
-            CircleSteps.tap(a.findViewById(R.id.tv_publish));
+            Ui.click(a.findViewById(R.id.tv_publish));
             assertEquals(s[3], ShadowToast.getTextOfLatestToast());
         }
         assertEquals(null, next(a));
@@ -118,7 +119,7 @@ public class PublishTest {
         SelectCircleActivity select = Robolectric.buildActivity(SelectCircleActivity.class).setup().get();
         RecyclerView circles = ((CustomRecyclerView) select.findViewById(R.id.rv_goods)).getRecyclerView();
         Waits.until(() -> circles.getAdapter().getItemCount() == 5);
-        CircleSteps.tap(row(circles, 3));
+        Ui.click(row(circles, 3));
         Intent intent = next(select);
         assertEquals(PublishActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("4", intent.getStringExtra("id"));
@@ -179,7 +180,7 @@ public class PublishTest {
         PublishFailedActivity failedScreen = Robolectric.buildActivity(PublishFailedActivity.class, failed).setup().get();
         assertEquals("当前已达到每日供求发布的上限，请明日再来发布吧",
                 ((TextView) failedScreen.findViewById(R.id.tv_tips)).getText().toString());
-        CircleSteps.tap(failedScreen.findViewById(R.id.tv_to_main));
+        Ui.click(failedScreen.findViewById(R.id.tv_to_main));
         assertEquals(MainActivity.class.getName(), next(failedScreen).getComponent().getClassName());
     }
 
@@ -208,7 +209,7 @@ public class PublishTest {
                 .putExtra("time", "2024-01-02 03:04:05").putExtra("type", 4).putExtra("isMine", true);
         PublishSuccessActivity a = Robolectric.buildActivity(PublishSuccessActivity.class, mine).setup().get();
         assertEquals("发布时间：2024-01-02 03:04:05", ((TextView) a.findViewById(R.id.tv_time)).getText().toString());
-        CircleSteps.tap(a.findViewById(R.id.tv_to_circle));
+        Ui.click(a.findViewById(R.id.tv_to_circle));
         Intent list = next(a);
         assertEquals(CircleListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("行业资讯", list.getStringExtra("name"));
@@ -218,13 +219,13 @@ public class PublishTest {
         Intent fromTab = new Intent(RuntimeEnvironment.getApplication(), PublishSuccessActivity.class)
                 .putExtra("time", "t").putExtra("type", 2);
         PublishSuccessActivity b = Robolectric.buildActivity(PublishSuccessActivity.class, fromTab).setup().get();
-        CircleSteps.tap(b.findViewById(R.id.tv_to_circle));
+        Ui.click(b.findViewById(R.id.tv_to_circle));
         assertEquals(Constants.REFRESH_CIRCLE, EventBus.getDefault().getStickyEvent(MessageEvent.class).getType());
         assertTrue(b.isFinishing());
         EventBus.getDefault().removeAllStickyEvents();
 
         PublishSuccessActivity c = Robolectric.buildActivity(PublishSuccessActivity.class, fromTab).setup().get();
-        CircleSteps.tap(c.findViewById(R.id.tv_to_main));
+        Ui.click(c.findViewById(R.id.tv_to_main));
         assertEquals(MainActivity.class.getName(), next(c).getComponent().getClassName());
     }
 
@@ -235,7 +236,7 @@ public class PublishTest {
         VideoView video = a.findViewById(R.id.gpVideo);
         assertEquals("http://localhost/uploads/a.mp4", shadowOf(video).getVideoPath());
         assertTrue(video.isPlaying());
-        CircleSteps.tap(a.findViewById(R.id.iv_back));
+        Ui.click(a.findViewById(R.id.iv_back));
         assertTrue(a.isFinishing());
     }
 }

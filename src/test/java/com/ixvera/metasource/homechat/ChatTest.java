@@ -1,9 +1,8 @@
 package com.ixvera.metasource.homechat;
 
-import static com.ixvera.metasource.homechat.HomeRoomsTest.host;
-import static com.ixvera.metasource.homechat.HomeRoomsTest.row;
+import static com.ixvera.metasource.Ui.awaitNext;
+import static com.ixvera.metasource.Ui.row;
 import static com.ixvera.metasource.homechat.HomeRoomsTest.rows;
-import static com.ixvera.metasource.homechat.HomeSearchPayTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.chat.ChatGroupActivity;
@@ -117,13 +117,6 @@ public class ChatTest {
         return find(root, MessageLayout.class);
     }
 
-    private static Dialog confirm(String button) {
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        d.findViewById(button.equals("left") ? R.id.quick_dialog_left : R.id.quick_dialog_right).performClick();
-        return d;
-    }
-
     /** E1: a message typed in a one-to-one chat is sent to the peer's conversation and shows in the list. */
     @Test
     public void singleChatSendsAndShowsMessage() {
@@ -175,7 +168,7 @@ public class ChatTest {
         GroupSettingActivity settings = Robolectric.buildActivity(GroupSettingActivity.class, i).setup().get();
         assertEquals("华东废纸交流群", ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
         settings.findViewById(R.id.tv_go_out).performClick();
-        confirm("left");
+        Ui.confirmDialog();
         Waits.until(settings::isFinishing);
         assertTrue(myGroups("").isEmpty());
     }
@@ -240,7 +233,7 @@ public class ChatTest {
         Waits.until(() -> rows(groups).size() == 1);
         assertEquals("华东废纸交流群", ((SearchChatBean.GroupListBean) rows(groups).get(0)).getGroup_name());
         row(groups, 0).performClick();
-        Intent chat = next(search);
+        Intent chat = awaitNext(search);
         assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("101", chat.getStringExtra("id"));
 

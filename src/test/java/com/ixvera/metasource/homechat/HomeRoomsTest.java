@@ -1,5 +1,6 @@
 package com.ixvera.metasource.homechat;
 
+import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.chat.ChatGroupActivity;
@@ -70,16 +72,6 @@ public class HomeRoomsTest {
         return rv.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<T, ?>) rv.getAdapter()).getData();
     }
 
-    static View row(RecyclerView rv, int position) {
-        Waits.until(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 480, 2000);
-            return rv.findViewHolderForAdapterPosition(position) != null;
-        });
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> names(List<HomeDataListBean.DataBean> rows) {
         List<String> out = new ArrayList<>();
         for (HomeDataListBean.DataBean b : rows) out.add(b.getName());
@@ -116,8 +108,7 @@ public class HomeRoomsTest {
         Waits.until(() -> rows(rv).size() == 2);
 
         row(rv, 0).performClick();
-        Waits.until(() -> shadowOf(act).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(act).getNextStartedActivity();
+        Intent chat = Ui.awaitNext(act);
         assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("101", chat.getStringExtra("id"));
         assertEquals("华东废纸交流群", chat.getStringExtra("name"));
@@ -125,8 +116,7 @@ public class HomeRoomsTest {
         assertEquals(121, ((HomeDataListBean.DataBean) rows(rv).get(0)).getHeadcount());
 
         row(rv, 1).performClick();
-        Waits.until(() -> shadowOf(act).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(act).getNextStartedActivity();
+        Intent pay = Ui.awaitNext(act);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("type", 0));
         assertEquals("102", pay.getStringExtra("id"));

@@ -1,7 +1,8 @@
 package com.ixvera.metasource.homechat;
 
+import static com.ixvera.metasource.Ui.awaitNext;
+import static com.ixvera.metasource.Ui.row;
 import static com.ixvera.metasource.homechat.HomeRoomsTest.list;
-import static com.ixvera.metasource.homechat.HomeRoomsTest.row;
 import static com.ixvera.metasource.homechat.HomeRoomsTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -62,11 +63,6 @@ public class HomeSearchPayTest {
         Flows.stop(server);
     }
 
-    static Intent next(Activity a) {
-        Waits.until(() -> shadowOf(a).peekNextStartedActivity() != null);
-        return shadowOf(a).getNextStartedActivity();
-    }
-
     private static SearchResultActivity results(String content) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchResultActivity.class).putExtra("content", content);
         return Robolectric.buildActivity(SearchResultActivity.class, i).setup().get();
@@ -84,7 +80,7 @@ public class HomeSearchPayTest {
 
         ((EditText) search.findViewById(R.id.et_search)).setText("废纸");
         search.findViewById(R.id.tv_search).performClick();
-        Intent toResult = next(search);
+        Intent toResult = awaitNext(search);
         assertEquals(SearchResultActivity.class.getName(), toResult.getComponent().getClassName());
 
         SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, toResult).setup().get();
@@ -100,7 +96,7 @@ public class HomeSearchPayTest {
         assertEquals("废纸", ((SearchHistoryBean) rows(history).get(0)).getHistory_content());
 
         row(rv, 0).performClick();
-        Intent chat = next(result);
+        Intent chat = awaitNext(result);
         assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("101", chat.getStringExtra("id"));
     }
@@ -124,7 +120,7 @@ public class HomeSearchPayTest {
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce
         ((CheckBox) popup.getContentView().findViewById(R.id.cb)).setChecked(true);
         popup.getContentView().findViewById(R.id.tv_pay).performClick();
-        Intent pay = next(result);
+        Intent pay = awaitNext(result);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("type", 0));
         assertEquals("102", pay.getStringExtra("id"));
@@ -164,14 +160,14 @@ public class HomeSearchPayTest {
         Billing.setPaidForTest(true);
         PayActivity pay = payForGroup102();
         pay.findViewById(R.id.tv_pay).performClick();
-        Intent success = next(pay);
+        Intent success = awaitNext(pay);
         assertEquals(PaySuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(1, success.getIntExtra("orderType", 0));
         assertTrue(pay.isFinishing());
 
         PaySuccessActivity done = Robolectric.buildActivity(PaySuccessActivity.class, success).setup().get();
         done.findViewById(R.id.tv_use).performClick();
-        Intent chat = next(done);
+        Intent chat = awaitNext(done);
         assertEquals(ChatGroupActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("102", chat.getStringExtra("id"));
     }

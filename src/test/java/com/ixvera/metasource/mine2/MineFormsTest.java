@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.mine.CustomerActivity;
 import com.ixvera.metasource.ui.mine.FeedbackActivity;
@@ -50,18 +51,18 @@ public class MineFormsTest {
         Flows.register(server, "13900001701");
         FeedbackActivity act = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         RecyclerView types = act.findViewById(R.id.rv_feedback);
-        Steps.until(() -> types.getAdapter().getItemCount() == 3);
-        assertEquals("意见反馈", ((TextView) Steps.row(types, 0).findViewById(R.id.tv_content)).getText().toString());
+        Ui.until(() -> types.getAdapter().getItemCount() == 3);
+        assertEquals("意见反馈", ((TextView) Ui.row(types, 0).findViewById(R.id.tv_content)).getText().toString());
 
         View submit = act.findViewById(R.id.tv_submit);
         submit.performClick();
-        Steps.until(() -> "请输入反馈内容".equals(Steps.toast()));
+        Ui.until(() -> "请输入反馈内容".equals(Ui.toast()));
         ((EditText) act.findViewById(R.id.et_content)).setText("列表加载太慢");
         submit.performClick();
-        Steps.until(() -> "请输入联系方式".equals(Steps.toast()));
+        Ui.until(() -> "请输入联系方式".equals(Ui.toast()));
         ((EditText) act.findViewById(R.id.et_contract)).setText("13900001701");
         submit.performClick();
-        Steps.until(() -> "提交成功".equals(Steps.toast()));
+        Ui.until(() -> "提交成功".equals(Ui.toast()));
         assertTrue(act.isFinishing());
         assertTrue(Steps.notices().contains("反馈已收到"));
     }
@@ -72,8 +73,8 @@ public class MineFormsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         CustomerActivity act = Robolectric.buildActivity(CustomerActivity.class).setup().get();
         RecyclerView list = act.findViewById(R.id.rv_consumer);
-        Steps.until(() -> list.getAdapter().getItemCount() == 2);
-        View row = Steps.row(list, 1);
+        Ui.until(() -> list.getAdapter().getItemCount() == 2);
+        View row = Ui.row(list, 1);
         assertEquals("13800000000", ((TextView) row.findViewById(R.id.tv_phone_num)).getText().toString());
         row.performClick();
         Intent dial = shadowOf(act).getNextStartedActivity();
@@ -86,7 +87,7 @@ public class MineFormsTest {
         UserInfo other = Flows.register(server, "13900002501");
         Flows.register(server, "13900002502");
         // reached from the other user's page: more menu → 投诉
-        Steps.rearmClicks();
+        Ui.rearmClicks();
         MinePublishActivity page = Robolectric.buildActivity(MinePublishActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MinePublishActivity.class).putExtra("userId", other.getId())).setup().get();
         Steps.menu(page, R.id.tv_report);
@@ -95,12 +96,12 @@ public class MineFormsTest {
         assertEquals(other.getId(), intent.getStringExtra("typeId"));
         ReportActivity act = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView reasons = act.findViewById(R.id.rv_content);
-        Steps.until(() -> reasons.getAdapter().getItemCount() == 5);
-        View second = Steps.row(reasons, 1);
+        Ui.until(() -> reasons.getAdapter().getItemCount() == 5);
+        View second = Ui.row(reasons, 1);
         assertEquals("色情低俗", ((TextView) second.findViewById(R.id.tv_name)).getText().toString());
         second.performClick();
         act.findViewById(R.id.tv_submit).performClick();
-        Steps.until(() -> "投诉成功".equals(Steps.toast()));
+        Ui.until(() -> "投诉成功".equals(Ui.toast()));
         assertTrue(act.isFinishing());
         assertTrue(Steps.notices(), Steps.notices().contains("您的投诉（色情低俗）已提交"));
     }
@@ -112,9 +113,9 @@ public class MineFormsTest {
                 .putExtra("type", 1).putExtra("typeId", me.getId()).putExtra("userId", me.getId());
         ReportActivity act = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
         RecyclerView reasons = act.findViewById(R.id.rv_content);
-        Steps.until(() -> reasons.getAdapter().getItemCount() == 5);
+        Ui.until(() -> reasons.getAdapter().getItemCount() == 5);
         act.findViewById(R.id.tv_submit).performClick();
-        Steps.until(() -> "不能投诉自己".equals(Steps.toast()));
+        Ui.until(() -> "不能投诉自己".equals(Ui.toast()));
         assertTrue(!act.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvera.metasource.mine2;
 
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.ui.circle.activity.CircleDetailsActivity;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
 import com.ixvera.metasource.ui.home.PayActivity;
@@ -54,10 +56,6 @@ public class MineListsTest {
         return (BaseQuickAdapter<T, ?>) list.getRecyclerView().getAdapter();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void collectionListsSavedNewsOpensItAndUncollects() {
         Flows.register(server, "13900001601");
@@ -66,8 +64,8 @@ public class MineListsTest {
         CollectionActivity act = Robolectric.buildActivity(CollectionActivity.class).setup().get();
         CustomRecyclerView list = act.findViewById(R.id.rv_content);
         BaseQuickAdapter<CircleListBean.DataBean, ?> adapter = adapter(list);
-        Steps.until(() -> adapter.getData().size() == 1);
-        View row = Steps.row(list.getRecyclerView(), 0);
+        Ui.until(() -> adapter.getData().size() == 1);
+        View row = Ui.row(list.getRecyclerView(), 0);
         assertEquals("铜价日报", text(row, R.id.tv_title));
         assertEquals("已收藏", text(row, R.id.tv_collect));
 
@@ -78,9 +76,9 @@ public class MineListsTest {
         assertEquals(id, next.getStringExtra("id"));
 
         row.findViewById(R.id.tv_collect).performClick();
-        Steps.confirmDialog();
-        Steps.until(() -> "已取消收藏".equals(Steps.toast()));
-        Steps.until(() -> adapter.getData().isEmpty());
+        Ui.confirmDialog();
+        Ui.until(() -> "已取消收藏".equals(Ui.toast()));
+        Ui.until(() -> adapter.getData().isEmpty());
     }
 
     @Test
@@ -89,8 +87,8 @@ public class MineListsTest {
         Steps.buy(server, 4, "41");
         ExpensesRecordActivity act = Robolectric.buildActivity(ExpensesRecordActivity.class).setup().get();
         CustomRecyclerView list = act.findViewById(R.id.rv_content);
-        Steps.until(() -> adapter(list).getData().size() == 1);
-        View row = Steps.row(list.getRecyclerView(), 0);
+        Ui.until(() -> adapter(list).getData().size() == 1);
+        View row = Ui.row(list.getRecyclerView(), 0);
         assertEquals("资讯特权", text(row, R.id.tv_name));
         assertTrue(text(row, R.id.tv_money), text(row, R.id.tv_money).startsWith("付款金额：¥30"));
     }
@@ -100,21 +98,21 @@ public class MineListsTest {
         Flows.register(server, "13900001901");
         PrivilegeActivity act = Robolectric.buildActivity(PrivilegeActivity.class).setup().get();
         TextView have = act.findViewById(R.id.tv_have);
-        Steps.until(() -> "未拥有".equals(have.getText().toString()));
+        Ui.until(() -> "未拥有".equals(have.getText().toString()));
         assertEquals("今日剩余资讯发布次数：0", ((TextView) act.findViewById(R.id.tv_remain)).getText().toString());
 
-        Steps.click(act.findViewById(R.id.iv_top_button));
+        Ui.click(act.findViewById(R.id.iv_top_button));
         Intent top = shadowOf(act).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), top.getComponent().getClassName());
         assertEquals(4, top.getIntExtra("type", 0));
-        Steps.click(act.findViewById(R.id.iv_bottom_button));
+        Ui.click(act.findViewById(R.id.iv_bottom_button));
         assertEquals(3, shadowOf(act).getNextStartedActivity().getIntExtra("type", 0));
 
         // bought: the news privilege's count and expiry show
         Steps.buy(server, 4, "41");
         PrivilegeActivity after = Robolectric.buildActivity(PrivilegeActivity.class).setup().get();
         TextView remain = after.findViewById(R.id.tv_remain);
-        Steps.until(() -> "今日剩余资讯发布次数：30".equals(remain.getText().toString()));
+        Ui.until(() -> "今日剩余资讯发布次数：30".equals(remain.getText().toString()));
         assertTrue(((TextView) after.findViewById(R.id.tv_time)).getText().toString().matches("特权到期：\\d{4}-.*"));
     }
 
@@ -124,12 +122,12 @@ public class MineListsTest {
         PlatformMessageActivity act = Robolectric.buildActivity(PlatformMessageActivity.class).setup().get();
         CustomRecyclerView list = act.findViewById(R.id.rv_message);
         BaseQuickAdapter<PlatformMessageBean.DataBean, ?> adapter = adapter(list);
-        Steps.until(() -> adapter.getData().size() == 2);
+        Ui.until(() -> adapter.getData().size() == 2);
         int withImage = "平台上线公告".equals(adapter.getData().get(0).getTitle()) ? 0 : 1;
         // the image's content went through home/verify_image_video
-        Steps.until(() -> adapter.getData().get(withImage).getContent().contains("max-width:100%"));
+        Ui.until(() -> adapter.getData().get(withImage).getContent().contains("max-width:100%"));
 
-        Steps.row(list.getRecyclerView(), withImage).performClick();
+        Ui.row(list.getRecyclerView(), withImage).performClick();
         Intent next = shadowOf(act).getNextStartedActivity();
         assertEquals(MessageDetailsActivity.class.getName(), next.getComponent().getClassName());
         MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, next).setup().get();
@@ -143,8 +141,8 @@ public class MineListsTest {
         Steps.buy(server, 4, "41");
         SystemMessageActivity act = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
         CustomRecyclerView list = act.findViewById(R.id.rv_content);
-        Steps.until(() -> adapter(list).getData().size() == 1);
-        View row = Steps.row(list.getRecyclerView(), 0);
+        Ui.until(() -> adapter(list).getData().size() == 1);
+        View row = Ui.row(list.getRecyclerView(), 0);
         assertEquals("支付成功", text(row, R.id.tv_title));
         assertTrue(text(row, R.id.tv_content).contains("资讯特权"));
     }

@@ -3,13 +3,12 @@ package com.ixvera.metasource.mine2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.framwork.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
 import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
 import com.ixvera.metasource.ui.circle.presenter.PublishPresenter;
@@ -19,16 +18,12 @@ import com.ixvera.metasource.ui.mine.presenter.MinePublishPresenter;
 import com.ixvera.metasource.ui.mine.presenter.SystemMessagePresenter;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -51,43 +46,6 @@ final class Steps {
                     return null;
             }
         });
-    }
-
-    /** Like Waits.until, but lets the main looper's clock run so animations and delayed posts finish. */
-    static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out (latest toast: " + toast() + ")");
-    }
-
-    /**
-     * Taps a view bound by ButterKnife's @OnClick. Its debounce is a static flag re-armed by a post
-     * on the main looper; a post dropped when an earlier test ended would leave every click ignored.
-     */
-    static void click(View view) {
-        rearmClicks();
-        view.performClick();
-    }
-
-    /** Re-arms ButterKnife's click debounce (MinePublishActivity clicks its first tab while starting). */
-    static void rearmClicks() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The view with this id outside any list (list rows reuse ids such as tv_chat). */
@@ -115,25 +73,12 @@ final class Steps {
         return null;
     }
 
-    /** Runs the main looper for a while of real time (for answers that give no signal). */
-    static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Publishes a news item as the logged-in user and returns its id (read back from the own list). */
     static String publishNews(String title) {
         Application app = RuntimeEnvironment.getApplication();
         Map<String, Object[]> calls = new ConcurrentHashMap<>();
         new PublishPresenter(app, view(PublishPresenter.PublishView.class, calls)).publish(title, title + "的内容", "", "", "", "");
-        until(() -> calls.containsKey("handlePublish"));
+        Ui.until(() -> calls.containsKey("handlePublish"));
         AtomicReference<List<CircleListBean.DataBean>> list = new AtomicReference<>();
         new MinePublishPresenter(app, new MinePublishPresenter.MinePublishView() {
             @Override
@@ -141,7 +86,7 @@ final class Steps {
                 list.set(data);
             }
         }).getList(1, 1);
-        until(() -> list.get() != null);
+        Ui.until(() -> list.get() != null);
         for (CircleListBean.DataBean bean : list.get()) {
             if (title.equals(bean.getTitle())) {
                 return bean.getId();
@@ -155,7 +100,7 @@ final class Steps {
         Map<String, Object[]> calls = new ConcurrentHashMap<>();
         new CircleListPresenter(RuntimeEnvironment.getApplication(), view(CircleListPresenter.ICircleListView.class, calls))
                 .collect(messageId, 0, 0);
-        until(() -> calls.containsKey("handleCollection"));
+        Ui.until(() -> calls.containsKey("handleCollection"));
     }
 
     /** Places an order of the given type and has the billing service pay it. */
@@ -163,7 +108,7 @@ final class Steps {
         Map<String, Object[]> calls = new ConcurrentHashMap<>();
         new PayPresenter(RuntimeEnvironment.getApplication(), view(PayPresenter.PayView.class, calls))
                 .pay("alipay", orderType, "", ruleId);
-        until(() -> calls.containsKey("handleWxPay"));
+        Ui.until(() -> calls.containsKey("handleWxPay"));
         server.markPaid(server.lastOrderNo());
     }
 
@@ -171,7 +116,7 @@ final class Steps {
     static String notices() {
         Map<String, Object[]> calls = new ConcurrentHashMap<>();
         new SystemMessagePresenter(RuntimeEnvironment.getApplication(), view(SystemMessagePresenter.SystemMessageView.class, calls)).getData();
-        until(() -> calls.containsKey("handleData"));
+        Ui.until(() -> calls.containsKey("handleData"));
         StringBuilder out = new StringBuilder();
         for (SystemMessageBean.DataBean bean : ((SystemMessageBean) calls.get("handleData")[0]).getData()) {
             out.append(bean.getTitle()).append(": ").append(bean.getContent()).append('\n');
@@ -179,60 +124,10 @@ final class Steps {
         return out.toString();
     }
 
-    /** The row view at a position, after laying the list out. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            throw new AssertionError("no row " + position);
-        }
-        return holder.itemView;
-    }
-
     /** Opens the other user's more menu on a user page and taps one of its items. */
     static void menu(android.app.Activity page, int itemId) {
         page.findViewById(R.id.quick_bar_right_res).performClick();
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         popup.getContentView().findViewById(itemId).performClick();
-    }
-
-    /** The latest toast's text; blankj's ToastUtils shows its text in a custom view. */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null || toast.getView() == null) {
-            return text;
-        }
-        return findText(toast.getView());
-    }
-
-    private static String findText(View view) {
-        if (view instanceof android.widget.TextView) {
-            return ((android.widget.TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String text = findText(group.getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Confirms the latest two-button dialog (its right button). */
-    static void confirmDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            throw new AssertionError("no dialog");
-        }
-        dialog.findViewById(R.id.quick_dialog_right).performClick();
     }
 }

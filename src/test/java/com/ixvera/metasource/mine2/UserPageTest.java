@@ -1,5 +1,6 @@
 package com.ixvera.metasource.mine2;
 
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.common.Goto;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.chat.SingleChatActivity;
@@ -61,15 +63,11 @@ public class UserPageTest {
         return (BaseQuickAdapter<CircleListBean.DataBean, ?>) list.getRecyclerView().getAdapter();
     }
 
-    private static String text(android.app.Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
     private static MinePublishActivity otherPage(String userId) {
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         Goto.goOtherPublish(host, userId);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        Steps.rearmClicks();
+        Ui.rearmClicks();
         return Robolectric.buildActivity(MinePublishActivity.class, intent).setup().get();
     }
 
@@ -91,7 +89,7 @@ public class UserPageTest {
                 out.set("error " + code);
             }
         });
-        Steps.until(() -> out.get() != null);
+        Ui.until(() -> out.get() != null);
         return out.get();
     }
 
@@ -108,7 +106,7 @@ public class UserPageTest {
                 done.set("error " + code);
             }
         });
-        Steps.until(() -> done.get() != null);
+        Ui.until(() -> done.get() != null);
         assertEquals("ok", done.get());
     }
 
@@ -118,17 +116,17 @@ public class UserPageTest {
         Steps.publishNews("本周废铜报价");
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         Goto.goMinePublish(host, 1);
-        Steps.rearmClicks();
+        Ui.rearmClicks();
         MinePublishActivity act = Robolectric.buildActivity(MinePublishActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         CustomRecyclerView news = act.findViewById(R.id.rv_news);
-        Steps.until(() -> adapter(news).getData().size() == 1);
+        Ui.until(() -> adapter(news).getData().size() == 1);
         assertEquals("本周废铜报价", adapter(news).getData().get(0).getTitle());
         assertEquals("ID:" + me.getId(), text(act, R.id.tv_id));
         assertEquals("发布资讯", text(act, R.id.quick_bar_right_txt));
 
         // 供求 tab: empty list, title button follows the tab
-        Steps.click(act.findViewById(R.id.tv_circle));
+        Ui.click(act.findViewById(R.id.tv_circle));
         CustomRecyclerView circle = act.findViewById(R.id.rv_circle);
         assertEquals(View.VISIBLE, circle.getVisibility());
         assertEquals("发布供求", text(act, R.id.quick_bar_right_txt));
@@ -141,14 +139,14 @@ public class UserPageTest {
         Flows.register(server, "13900002303");
         MinePublishActivity act = otherPage(other.getId());
         CustomRecyclerView news = act.findViewById(R.id.rv_news);
-        Steps.until(() -> adapter(news).getData().size() == 1);
+        Ui.until(() -> adapter(news).getData().size() == 1);
         assertEquals("废纸收购", adapter(news).getData().get(0).getTitle());
-        Steps.until(() -> ("ID:" + other.getId()).equals(text(act, R.id.tv_id)));
+        Ui.until(() -> ("ID:" + other.getId()).equals(text(act, R.id.tv_id)));
         assertEquals(other.getUser_nickname(), text(act, R.id.tv_name));
         assertEquals("Ta的资讯", text(act, R.id.tv_news));
 
-        Steps.click(Steps.outsideLists(act, R.id.tv_chat));
-        Steps.until(() -> shadowOf(act).peekNextStartedActivity() != null);
+        Ui.click(Steps.outsideLists(act, R.id.tv_chat));
+        Ui.until(() -> shadowOf(act).peekNextStartedActivity() != null);
         Intent chat = shadowOf(act).getNextStartedActivity();
         assertEquals(SingleChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other.getId(), chat.getStringExtra("id"));
@@ -160,25 +158,25 @@ public class UserPageTest {
         Flows.register(server, "13900002402");
         addFriend(other.getId());
         MinePublishActivity act = otherPage(other.getId());
-        Steps.until(() -> ("ID:" + other.getId()).equals(text(act, R.id.tv_id)));
+        Ui.until(() -> ("ID:" + other.getId()).equals(text(act, R.id.tv_id)));
         Steps.menu(act, R.id.tv_pull_back);
-        Steps.confirmDialog();
-        Steps.until(() -> "拉黑成功".equals(Steps.toast()));
-        Steps.until(() -> !friends().contains(other.getId() + ","));
+        Ui.confirmDialog();
+        Ui.until(() -> "拉黑成功".equals(Ui.toast()));
+        Ui.until(() -> !friends().contains(other.getId() + ","));
         // the server now refuses the private chat: no chat screen opens
-        Steps.click(Steps.outsideLists(act, R.id.tv_chat));
-        Steps.settle(1000);
+        Ui.click(Steps.outsideLists(act, R.id.tv_chat));
+        Ui.settle(1000);
         assertEquals(null, shadowOf(act).getNextStartedActivity());
 
         BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         CustomRecyclerView rv = list.findViewById(R.id.rv_content);
-        Steps.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 1);
-        View row = Steps.row(rv.getRecyclerView(), 0);
+        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 1);
+        View row = Ui.row(rv.getRecyclerView(), 0);
         assertEquals(other.getUser_nickname(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         row.findViewById(R.id.tv_remove).performClick();
-        Steps.confirmDialog();
-        Steps.until(() -> "已移除黑名单".equals(Steps.toast()));
-        Steps.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 0);
+        Ui.confirmDialog();
+        Ui.until(() -> "已移除黑名单".equals(Ui.toast()));
+        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 0);
         addFriend(other.getId()); // the IM blacklist no longer holds them
     }
 
@@ -192,8 +190,8 @@ public class UserPageTest {
         assertEquals("群组", text(act, R.id.tv_tab_two));
         ViewPager pager = act.findViewById(R.id.view_pager);
         ContactListView friends = pager.getChildAt(0).findViewById(R.id.crv);
-        Steps.until(() -> friends.getAdapter().getItemCount() == 1);
-        Steps.row(friends, 0).performClick();
+        Ui.until(() -> friends.getAdapter().getItemCount() == 1);
+        Ui.row(friends, 0).performClick();
         Intent chat = shadowOf(act).getNextStartedActivity();
         assertEquals(SingleChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(friend.getId(), chat.getStringExtra("id"));

@@ -1,7 +1,8 @@
 package com.ixvera.metasource.profile;
 
-import static com.ixvera.metasource.profile.Steps.text;
-import static com.ixvera.metasource.profile.Steps.click;
+import static com.ixvera.metasource.Ui.click;
+import static com.ixvera.metasource.Ui.next;
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.ui.mine.AccountActivity;
@@ -54,12 +56,6 @@ public class AccountSecurityTest {
 
     private static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
-        return next;
     }
 
     private static boolean loggedOut() {
@@ -117,12 +113,12 @@ public class AccountSecurityTest {
         type(screen, R.id.ed_old_pass_word, "wrong1234");
         type(screen, R.id.ed_confirm_pass_word, "xyz98765");
         click(screen, R.id.tv_submit);
-        Steps.waitToast("原密码错误");
+        Ui.waitToast("原密码错误");
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         type(screen, R.id.ed_old_pass_word, "abc12345");
         click(screen, R.id.tv_submit);
-        Steps.waitToast("修改成功");
+        Ui.waitToast("修改成功");
         next(screen, PhoneLoginActivity.class);
         assertTrue(loggedOut());
         assertEquals("ok", Steps.login("13710000023", "xyz98765"));
@@ -142,7 +138,7 @@ public class AccountSecurityTest {
         String code = requestCode(codeScreen, "13710000024");
         type(codeScreen, R.id.piv_passworder, code.equals("0000") ? "1111" : "0000");
         click(codeScreen, R.id.tv_next);
-        Steps.waitToast("验证码错误");
+        Ui.waitToast("验证码错误");
         type(codeScreen, R.id.piv_passworder, code);
         click(codeScreen, R.id.tv_next);
         Waits.until(codeScreen::isFinishing);
@@ -155,7 +151,7 @@ public class AccountSecurityTest {
         assertEquals("新密码和确认新密码不同", ShadowToast.getTextOfLatestToast());
         type(pwScreen, R.id.ed_confirm_pass_word, "sms12345");
         click(pwScreen, R.id.tv_submit);
-        Steps.waitToast("修改成功");
+        Ui.waitToast("修改成功");
         next(pwScreen, PhoneLoginActivity.class);
         assertTrue(loggedOut());
         assertEquals("ok", Steps.login("13710000024", "sms12345"));
@@ -182,7 +178,7 @@ public class AccountSecurityTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         type(phoneScreen, R.id.edt_code, code);
         click(phoneScreen, R.id.bt_carry_out);
-        Steps.waitToast("修改成功");
+        Ui.waitToast("修改成功");
         next(phoneScreen, PhoneLoginActivity.class);
         assertTrue(loggedOut());
         assertEquals("ok", Steps.login("13710000026", "abc12345"));

@@ -1,5 +1,6 @@
 package com.ixvera.metasource.profile;
 
+import static com.ixvera.metasource.Ui.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.ui.mine.CancelAccountActivity;
@@ -27,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -48,34 +49,28 @@ public class CancelAccountTest {
         Flows.stop(server);
     }
 
-    private static Intent next(android.app.Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void cancelAccountThroughAllSteps() {
         Flows.register(server, "13710000031");
         CancelAccountFirstActivity first = Robolectric.buildActivity(CancelAccountFirstActivity.class).setup().get();
-        Steps.click(first, R.id.tv_input);
+        Ui.click(first, R.id.tv_input);
         Intent toReasons = next(first, CancelAccountActivity.class);
 
         CancelAccountActivity reasons = Robolectric.buildActivity(CancelAccountActivity.class, toReasons).setup().get();
         RecyclerView list = reasons.findViewById(R.id.rv_content);
         Waits.until(() -> list.getAdapter().getItemCount() == 4);
-        Steps.click(reasons, R.id.tv_next);
+        Ui.click(reasons, R.id.tv_next);
         assertEquals("请填写注销原因", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(reasons).getNextStartedActivity());
         ((EditText) reasons.findViewById(R.id.et_cause)).setText("不再做回收生意");
-        Steps.click(reasons, R.id.tv_next);
+        Ui.click(reasons, R.id.tv_next);
         Intent toConfirm = next(reasons, CancelAccountConfirmActivity.class);
         assertEquals("1", toConfirm.getStringExtra("id"));
         assertEquals("不再做回收生意", toConfirm.getStringExtra("cause"));
 
         CancelAccountConfirmActivity confirm = Robolectric.buildActivity(CancelAccountConfirmActivity.class, toConfirm).setup().get();
-        Steps.click(confirm, R.id.tv_next);
-        ShadowDialog.getLatestDialog().findViewById(R.id.quick_dialog_right).performClick();
+        Ui.click(confirm, R.id.tv_next);
+        Ui.confirmDialog();
         Waits.until(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         Intent toSuccess = next(confirm, CancellationSuccessActivity.class);
         assertEquals("该手机号未注册", Steps.login("13710000031", "abc12345"));

@@ -1,6 +1,6 @@
 package com.ixvera.metasource.profile;
 
-import static com.ixvera.metasource.profile.Steps.text;
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.mine.PhoneLoginActivity;
@@ -60,7 +61,7 @@ public class MineTest {
         assertEquals("0", text(v, R.id.tv_release_num));
 
         v.findViewById(R.id.rl_setting).performClick();
-        Steps.assertNext(host, SettingActivity.class);
+        Ui.next(host, SettingActivity.class);
     }
 
     @Test
@@ -71,6 +72,6 @@ public class MineTest {
         assertEquals("点击登录", text(v, R.id.tv_name));
 
         v.findViewById(R.id.ll_collect).performClick();
-        Steps.assertNext(host, PhoneLoginActivity.class);
+        Ui.next(host, PhoneLoginActivity.class);
     }
 }

@@ -1,14 +1,13 @@
 package com.ixvera.metasource.profile;
 
-import static com.ixvera.metasource.profile.Steps.text;
-import static com.ixvera.metasource.profile.Steps.click;
+import static com.ixvera.metasource.Ui.click;
+import static com.ixvera.metasource.Ui.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +15,7 @@ import android.widget.PopupWindow;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.mine.AboutUsActivity;
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -67,10 +66,6 @@ public class SettingsTest {
         return settings;
     }
 
-
-    private static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
-    }
 
     @Test
     public void avatarPickedIsUploadedAndSaved() throws Exception {
@@ -110,7 +105,7 @@ public class SettingsTest {
         content.setText(" 老王回收 ");
         assertEquals("6/10", text(nick.getWindow().getDecorView(), R.id.tv_number));
         click(nick, R.id.quick_bar_right_txt);
-        Steps.waitToast("修改成功");
+        Ui.waitToast("修改成功");
         assertTrue(nick.isFinishing());
         Intent back = shadowOf(nick).getResultIntent();
         assertEquals("老王回收", back.getStringExtra("content"));
@@ -159,7 +154,7 @@ public class SettingsTest {
 
         ((EditText) sign.findViewById(R.id.et_content)).setText("专业回收废旧金属");
         click(sign, R.id.quick_bar_right_txt);
-        Steps.waitToast("修改成功");
+        Ui.waitToast("修改成功");
         Intent back = shadowOf(sign).getResultIntent();
         assertEquals("专业回收废旧金属", Steps.profile().getSignature());
 
@@ -174,7 +169,7 @@ public class SettingsTest {
         Waits.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof android.app.ProgressDialog));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        Steps.waitToast("分享失败");
+        Ui.waitToast("分享失败");
     }
 
     @Test
@@ -185,7 +180,7 @@ public class SettingsTest {
             out.write(new byte[4096]);
         }
         click(settings, R.id.ll_clear_cache);
-        latestDialog().findViewById(R.id.quick_dialog_right).performClick();
+        Ui.confirmDialog();
         assertFalse(junk.exists());
         assertEquals("0.00k", text(settings.getWindow().getDecorView(), R.id.tv_clear_cache));
     }
@@ -194,7 +189,7 @@ public class SettingsTest {
     public void checkUpdateSaysLatestWhenServerVersionIsNotNewer() {
         SettingActivity settings = openSettings("13710000017");
         click(settings, R.id.ll_update);
-        Steps.waitToast("已是最新版本~");
+        Ui.waitToast("已是最新版本~");
     }
 
     @Test

@@ -1,12 +1,7 @@
 package com.ixvera.metasource.profile;
 
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.ixvera.metasource.Waits;
@@ -16,7 +11,6 @@ import com.ixvera.metasource.ui.mine.presenter.AccountPresenter;
 import com.ixvera.metasource.ui.mine.presenter.SettingPresenter;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -68,54 +62,6 @@ final class Steps {
         return result.get();
     }
 
-    /**
-     * Taps a view. ButterKnife's click listener ignores further taps until a message it posts runs
-     * on the main looper; the paused looper (and a reset between tests) leaves it shut, so it is
-     * opened before the tap and the looper run after.
-     */
-    static void click(View view) {
-        try {
-            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    static void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for a toast with this text; blankj's ToastUtils puts its text in a custom view. */
-    static void waitToast(String text) {
-        Waits.until(() -> text.equals(ShadowToast.getTextOfLatestToast())
-                || ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
-                && text.equals(viewText(ShadowToast.getLatestToast().getView())));
-    }
-
-    private static String viewText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                String found = viewText(group.getChildAt(i));
-                if (found != null && !found.isEmpty()) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Confirms the newest shown picker (the picker stand-in's button tagged "submit"). */
     static void submitPicker() {
         java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
@@ -127,10 +73,5 @@ final class Steps {
             }
         }
         throw new AssertionError("no picker shown");
-    }
-
-    static void assertNext(Activity from, Class<?> expected) {
-        Intent next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }
