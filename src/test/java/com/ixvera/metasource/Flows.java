@@ -7,6 +7,9 @@ import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.widget.CustomTimeDeadTextView;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
+import com.ixvera.metasource.ui.circle.bean.CircleListBean;
+import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
+import com.ixvera.metasource.ui.home.bean.IntroduceBean;
 import com.ixvera.metasource.ui.mine.presenter.GetCaptchaPresenter;
 import com.ixvera.metasource.ui.mine.presenter.RegisterPresenter;
 
@@ -61,5 +64,34 @@ public final class Flows {
         Waits.until(() -> user.get() != null);
         AccountManger.getInstance(app).setUserInfo(user.get());
         return user.get();
+    }
+
+    /** The supply-demand feed's first page (circle "1"), read through CircleListPresenter.getList2. */
+    public static CircleListBean circlePosts() {
+        AtomicReference<CircleListBean> list = new AtomicReference<>();
+        new CircleListPresenter(RuntimeEnvironment.getApplication(), new CircleListPresenter.ICircleListView() {
+            @Override
+            public void handleList(CircleListBean circleListBean) {
+                list.set(circleListBean);
+            }
+
+            @Override
+            public void handleTips(String config) {
+            }
+
+            @Override
+            public void handleCollection(int isCollection, int position) {
+            }
+
+            @Override
+            public void handleIntroduce(IntroduceBean introduceBean) {
+            }
+
+            @Override
+            public void handleBindUser() {
+            }
+        }).getList2(1, "");
+        Waits.until(() -> list.get() != null);
+        return list.get();
     }
 }

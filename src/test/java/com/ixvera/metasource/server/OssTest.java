@@ -9,9 +9,7 @@ import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.ShadowNumericAddress;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
-import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
 import com.ixvera.metasource.ui.circle.presenter.PublishPresenter;
-import com.ixvera.metasource.ui.home.bean.IntroduceBean;
 import com.ixvera.metasource.ui.mine.presenter.UploadImagePresenter;
 
 import org.junit.After;
@@ -93,31 +91,8 @@ public class OssTest {
         }).publish("废铜视频", "现场视频", "13900000003", "1", "", urls.get().get(0));
         Waits.until(() -> created.get() != null);
 
-        AtomicReference<CircleListBean> list = new AtomicReference<>();
-        new CircleListPresenter(app, new CircleListPresenter.ICircleListView() {
-            @Override
-            public void handleList(CircleListBean circleListBean) {
-                list.set(circleListBean);
-            }
-
-            @Override
-            public void handleTips(String config) {
-            }
-
-            @Override
-            public void handleCollection(int isCollection, int position) {
-            }
-
-            @Override
-            public void handleIntroduce(IntroduceBean introduceBean) {
-            }
-
-            @Override
-            public void handleBindUser() {
-            }
-        }).getList2(1, "");
-        Waits.until(() -> list.get() != null);
-        String videoUrl = list.get().getData().stream().filter(p -> "废铜视频".equals(p.getTitle()))
+        CircleListBean list = Flows.circlePosts();
+        String videoUrl = list.getData().stream().filter(p -> "废铜视频".equals(p.getTitle()))
                 .findFirst().orElseThrow().getVideo();
         try (InputStream in = new URL(videoUrl).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());

@@ -10,9 +10,7 @@ import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
-import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
 import com.ixvera.metasource.ui.circle.presenter.PublishPresenter;
-import com.ixvera.metasource.ui.home.bean.IntroduceBean;
 import com.ixvera.metasource.ui.mine.bean.UserDataBean;
 import com.ixvera.metasource.ui.mine.presenter.SettingPresenter;
 
@@ -81,30 +79,7 @@ public class ServerTest {
         }).publish("出售废铜", "二十吨，价格面议", "13900000002", "1", "", "");
         Waits.until(() -> created.get() != null);
 
-        AtomicReference<CircleListBean> list = new AtomicReference<>();
-        new CircleListPresenter(app, new CircleListPresenter.ICircleListView() {
-            @Override
-            public void handleList(CircleListBean circleListBean) {
-                list.set(circleListBean);
-            }
-
-            @Override
-            public void handleTips(String config) {
-            }
-
-            @Override
-            public void handleCollection(int isCollection, int position) {
-            }
-
-            @Override
-            public void handleIntroduce(IntroduceBean introduceBean) {
-            }
-
-            @Override
-            public void handleBindUser() {
-            }
-        }).getList2(1, "");
-        Waits.until(() -> list.get() != null);
-        assertTrue(list.get().getData().stream().anyMatch(p -> "出售废铜".equals(p.getTitle())));
+        CircleListBean list = Flows.circlePosts();
+        assertTrue(list.getData().stream().anyMatch(p -> "出售废铜".equals(p.getTitle())));
     }
 }
