@@ -5,14 +5,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
-
 import com.example.framwork.utils.Constants;
 import com.ixvera.metasource.R;
-import com.ixvera.metasource.common.BaseTitleActivity;
 import com.ixvera.metasource.common.Goto;
-import com.ixvera.metasource.common.ViewpagerFragmentAdapter;
 import com.ixvera.metasource.ui.home.bean.HomeDataListBean;
 import com.ixvera.metasource.ui.home.popup.GroupPayDialog;
 import com.ixvera.metasource.ui.mine.bean.GroupSendTipsBean;
@@ -24,16 +19,12 @@ import com.tencent.qcloud.tim.uikit.modules.message.eventbus.MessageEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 我的聊天：单聊 / 群聊两个标签（带未读数），右上角“群发”
  * 有群发特权时进群发页，没有时弹出购买提示
  */
-public class MineChatActivity extends BaseTitleActivity implements MineChatPresenter.MineChatView {
-    private TextView tvSingle, tvGroup, tvSingleNum, tvGroupNum;
-    private ViewPager viewPager;
+public class MineChatActivity extends TabsActivity implements MineChatPresenter.MineChatView {
+    private TextView tvSingleNum, tvGroupNum;
     private MineChatPresenter presenter;
 
     @Override
@@ -43,11 +34,6 @@ public class MineChatActivity extends BaseTitleActivity implements MineChatPrese
         rightTxt.setTextColor(getResources().getColor(R.color.color_font_theme));
         rightTxt.setOnClickListener(v -> presenter.getTips());
         return "我的聊天";
-    }
-
-    @Override
-    protected int getContentViewLayoutID() {
-        return R.layout.activity_mine_tabs;
     }
 
     @Override
@@ -62,33 +48,9 @@ public class MineChatActivity extends BaseTitleActivity implements MineChatPrese
     @Override
     protected void initViewsAndEvents() {
         presenter = new MineChatPresenter(this, this);
-        tvSingle = findViewById(R.id.tv_tab_one);
-        tvGroup = findViewById(R.id.tv_tab_two);
         tvSingleNum = findViewById(R.id.tv_num_one);
         tvGroupNum = findViewById(R.id.tv_num_two);
-        viewPager = findViewById(R.id.view_pager);
-        tvSingle.setText("单聊");
-        tvGroup.setText("群聊");
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(SingleChatListFragment.newInstance());
-        fragments.add(GroupChatListFragment.newInstance());
-        viewPager.setAdapter(new ViewpagerFragmentAdapter(getSupportFragmentManager(), fragments));
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                selectTab(position);
-            }
-        });
-        findViewById(R.id.rl_tab_one).setOnClickListener(v -> viewPager.setCurrentItem(0));
-        findViewById(R.id.rl_tab_two).setOnClickListener(v -> viewPager.setCurrentItem(1));
-        selectTab(0);
-    }
-
-    private void selectTab(int position) {
-        int theme = getResources().getColor(R.color.color_font_theme);
-        int normal = getResources().getColor(R.color.color_999999);
-        tvSingle.setTextColor(position == 0 ? theme : normal);
-        tvGroup.setTextColor(position == 1 ? theme : normal);
+        initTabs("单聊", SingleChatListFragment.newInstance(), "群聊", GroupChatListFragment.newInstance());
     }
 
     /**
