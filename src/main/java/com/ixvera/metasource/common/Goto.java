@@ -75,6 +75,7 @@ import com.ixvera.metasource.ui.s5.TimeSelectorActivity;
 import com.ixvera.metasource.ui.s5.WithdrawActivity;
 import com.ixvera.metasource.ui.s5.WithdrawBreakdownActivity;
 import com.ixvera.metasource.ui.s6.BusinessCooperationActivity;
+import com.ixvera.metasource.ui.s6.VideoViewActivity;
 import com.example.framwork.base.BaseGoto;
 
 import java.io.Serializable;
@@ -763,6 +764,13 @@ public class Goto extends BaseGoto {
         // "video" is the String the player receives for playback, passed through unchanged.
         intent.putExtra("video", video);
         context.startActivity(intent);
+    }
+
+    /**
+     * 视频流（首屏数据先存进 SP：VideoListJson、VideoListJsonPosition、VideoListJsonPage、VideoListKey）
+     */
+    public static void goVideoView(Context context) {
+        context.startActivity(new Intent(context, VideoViewActivity.class));
     }
 
     /**

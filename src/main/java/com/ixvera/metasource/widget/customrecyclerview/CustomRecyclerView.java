@@ -36,6 +36,10 @@ public class CustomRecyclerView extends BaseCustomRecyclerView {
         super(context, attrs);
     }
 
+    public int getPage() {
+        return page;
+    }
+
     public void setAdapter(BaseQuickAdapter adapter) {
         this.adapter = adapter;
         recyclerView.setAdapter(adapter);

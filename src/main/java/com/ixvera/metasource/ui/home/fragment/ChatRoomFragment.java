@@ -19,10 +19,13 @@ import com.ixvera.metasource.ui.home.popup.NeedPayTipsPopup;
 import com.ixvera.metasource.ui.home.presenter.ChatRoomPresenter;
 import com.ixvera.metasource.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.metasource.widget.customrecyclerview.CustomRecyclerView;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.framwork.utils.Constants;
+import com.example.framwork.utils.JSONUtils;
 import com.tencent.qcloud.tim.uikit.modules.message.eventbus.MessageEvent;
 
 import java.util.List;
@@ -119,6 +122,17 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
                 currentPosition = position;
                 HomeDataListBean.DataBean bean = mAdapter.getData().get(position);
                 presenter.getGroupLogic(bean.getId());
+            }
+        });
+        mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                //点封面：从这一行打开视频流，列表、位置、页码、分类存进 SP 给 VideoFragmentS6
+                SPStaticUtils.put("VideoListJson", JSONUtils.toJsonStr(mAdapter.getData()));
+                SPStaticUtils.put("VideoListJsonPosition", position);
+                SPStaticUtils.put("VideoListJsonPage", rvContent.getPage());
+                SPStaticUtils.put("VideoListKey", id);
+                Goto.goVideoView(mActivity);
             }
         });
     }
