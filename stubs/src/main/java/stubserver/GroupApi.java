@@ -82,7 +82,7 @@ final class GroupApi {
         return o("category_list", out);
     }
 
-    /** Groups of a category (all when none is sent), then its ads: chat-room rows that also carry the feed fields. */
+    /** Groups of a category (all when none is sent): chat-room rows that also carry the feed fields; each room's feed item is its ad (advertisement_id g<group id>). */
     private Object feed(Req r) {
         int uid = r.uidOrZero();
         String cate = r.s("cate_id");
@@ -93,12 +93,7 @@ final class GroupApi {
             String fid = "g" + g.getString("id");
             rows.add(feedRow(g, fid, uid).fluentPutAll(o("headcount", db.headcount(g), "top_count", g.getIntValue("top_count"),
                     "is_toll", g.getIntValue("is_toll"), "is_member", db.isMember(uid, g.getString("id")) ? 1 : 0,
-                    "is_vip", db.groupAccess(uid, g.getString("id")), "is_ad", 0, "phone", "")));
-        }
-        for (Object o : db.list("ads")) {
-            JSONObject a = (JSONObject) o;
-            if (cate.isEmpty() || a.getString("cate_id").equals(cate)) rows.add(feedRow(a, "a" + a.getString("id"), uid).fluentPutAll(o("headcount", 0,
-                    "top_count", 0, "is_toll", 0, "is_member", 0, "is_vip", true, "is_ad", 1, "phone", a.getString("phone"))));
+                    "is_vip", db.groupAccess(uid, g.getString("id")), "is_ad", 1, "phone", "")));
         }
         return Db.pageA(rows, r);
     }
@@ -111,12 +106,10 @@ final class GroupApi {
                 "is_like", BusinessApi.liked(db, "video", fid, uid) ? 1 : 0);
     }
 
-    /** A feed item id (advertisement_id: g<group id> or a<ad id>) sent as article_id. */
+    /** A feed item id (advertisement_id: g<group id>) sent as article_id. */
     private String feedItem(Req r) {
         String id = r.need("article_id", "内容不存在");
-        boolean ok = id.length() > 1 && (id.startsWith("g") && db.seed("groups", id.substring(1)) != null
-                || id.startsWith("a") && db.seed("ads", id.substring(1)) != null);
-        if (!ok) throw new Req.Fail("内容不存在");
+        if (!id.startsWith("g") || db.seed("groups", id.substring(1)) == null) throw new Req.Fail("内容不存在");
         return id;
     }
 
