@@ -1,18 +1,22 @@
 package com.ixvera.metasource.homechat;
 
+import static com.ixvera.metasource.Ui.allText;
 import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.metasource.Flows;
@@ -25,6 +29,8 @@ import com.ixvera.metasource.ui.home.PayActivity;
 import com.ixvera.metasource.ui.home.bean.HomeDataListBean;
 import com.ixvera.metasource.ui.home.fragment.ChatRoomFragment;
 import com.ixvera.metasource.ui.paper.PaperFragment;
+import com.ixvera.metasource.ui.s6.ApplyAdvertisementActivity;
+import com.ixvera.metasource.ui.s6.VideoViewActivity;
 import com.ixvera.metasource.widget.customrecyclerview.CustomRecyclerView;
 
 import org.junit.After;
@@ -33,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -41,7 +48,7 @@ import java.util.List;
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 import stubserver.StubServer;
 
-/** D1, D2: chat rooms by category and entering a group. */
+/** D1, D2: chat rooms by category and entering a group; H2–H4: a room's cover opens the feed (like, comment, ad slot). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoomsTest {
     private StubServer server;
@@ -127,5 +134,71 @@ public class HomeRoomsTest {
         long end = System.currentTimeMillis() + 1500; // the -12 answer only toasts (blankj, not seen by ShadowToast)
         Waits.until(() -> System.currentTimeMillis() > end);
         assertNull(shadowOf(act).getNextStartedActivity());
+    }
+
+    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), apply for the ad slot. */
+    @Test
+    public void coverOpensFeedToLikeCommentAndApplyForAd() {
+        Flows.register(server, "13900000103");
+        ChatRoomFragment rooms = ChatRoomFragment.newInstance("21");
+        FragmentActivity act = host(rooms);
+        RecyclerView rv = list(rooms.getView(), R.id.rv_content);
+        Waits.until(() -> rows(rv).size() == 2);
+        Ui.click(row(rv, 0).findViewById(R.id.iv_goods));
+        VideoViewActivity feed = Robolectric.buildActivity(VideoViewActivity.class, Ui.next(act, VideoViewActivity.class)).setup().get();
+        ViewPager2 pager = feed.findViewById(R.id.rcv);
+        RecyclerView items = (RecyclerView) pager.getChildAt(0);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("华东地区废纸回收交流", Ui.text(row(items, 0), R.id.tv_content));
+
+        pager.setCurrentItem(1);
+        View item = row(items, 1);
+        assertEquals("每日废纸行情播报", Ui.text(item, R.id.tv_content));
+        assertEquals(View.VISIBLE, item.findViewById(R.id.iv_like).getVisibility());
+        Ui.click(item.findViewById(R.id.iv_like));
+        Ui.until(() -> "1".equals(Ui.text(item, R.id.tv_like)));
+        Ui.click(item.findViewById(R.id.iv_like));
+        Ui.until(() -> "0".equals(Ui.text(item, R.id.tv_like)));
+        Ui.click(item.findViewById(R.id.iv_like));
+        Ui.until(() -> "1".equals(Ui.text(item, R.id.tv_like)));
+
+        Ui.click(item.findViewById(R.id.iv_message));
+        Dialog comments = ShadowDialog.getLatestDialog();
+        RecyclerView crv = list(comments.getWindow().getDecorView(), R.id.rcv);
+        EditText input = comments.findViewById(R.id.ed_comment);
+        input.setText("   ");
+        Ui.click(comments.findViewById(R.id.tv_send));
+        Ui.waitToast("请输入评论内容");
+        for (String text : new String[]{"拍得好", "行情准"}) {
+            input.setText(text);
+            Ui.click(comments.findViewById(R.id.tv_send));
+            Ui.until(() -> allText(crv).contains(text));
+        }
+        Ui.until(() -> "2条评论".equals(Ui.text(comments.getWindow().getDecorView(), R.id.tv_title)));
+        Ui.click(row(crv, 0).findViewById(R.id.tv_delete));
+        Ui.click(Ui.hintDialog().findViewById(R.id.tv_hints_right));
+        Ui.until(() -> "1".equals(Ui.text(item, R.id.tv_message)) && rows(crv).size() == 1);
+        comments.dismiss();
+
+        Ui.click(item.findViewById(R.id.iv_forwarding));
+        ApplyAdvertisementActivity apply = Robolectric.buildActivity(ApplyAdvertisementActivity.class, Ui.next(feed, ApplyAdvertisementActivity.class)).setup().get();
+        ((EditText) apply.findViewById(R.id.name)).setText("孙七");
+        ((EditText) apply.findViewById(R.id.phone)).setText("1390000010");
+        Ui.click(apply, R.id.tv_sure);
+        Ui.waitToast("手机号格式不正确");
+        ((EditText) apply.findViewById(R.id.phone)).setText("13900000103");
+        Ui.click(apply, R.id.tv_sure);
+        Ui.waitToast("申请已提交");
+        assertTrue(apply.isFinishing());
+
+        ChatRoomFragment fresh = ChatRoomFragment.newInstance("21");
+        host(fresh);
+        RecyclerView again = list(fresh.getView(), R.id.rv_content);
+        Waits.until(() -> rows(again).size() == 2);
+        HomeDataListBean.DataBean vip = HomeRoomsTest.<HomeDataListBean.DataBean>rows(again).get(1);
+        assertEquals(1, vip.getLike_num());
+        assertEquals(1, vip.getSpeak_num());
+        Ui.click(feed, R.id.iv_back);
+        assertTrue(feed.isFinishing());
     }
 }
