@@ -84,6 +84,7 @@ final class AccountApi {
 
     private JSONObject loggedIn(JSONObject u) {
         JSONObject info = db.userInfo(u, db.issueToken(u));
+        Im.user(u);
         return o("userinfo", info, "userInfo", info);
     }
 
@@ -235,6 +236,7 @@ final class AccountApi {
         u.put("cancel_reason", reason + ":" + cause);
         u.put("user_nickname", "已注销用户");
         u.put("head_img", "");
+        Im.user(u);
         db.revokeTokens(u.getIntValue("id"));
         return new JSONObject();
     }
@@ -293,6 +295,7 @@ final class AccountApi {
             changed = true;
         }
         if (!changed) throw new Req.Fail("没有要修改的内容");
+        Im.user(u);
         return new JSONObject();
     }
 

@@ -131,6 +131,7 @@ final class GroupApi {
         if (!db.groupAccess(uid, gid)) throw new Req.Fail(-11, "本群为付费群，请先支付入群费用");
         if (db.headcount(g) >= g.getIntValue("top_count")) throw new Req.Fail("该群已满员");
         db.t("members").add(o("group_id", gid, "user_id", uid));
+        Im.join(gid, uid);
     }
 
     private Object enter(Req r) {
@@ -247,7 +248,7 @@ final class GroupApi {
         return Db.pageA(rows, r);
     }
 
-    /** One message into many of my groups; uses one send of the group-send privilege (order type 3). */
+    /** One message into many of my groups, posted as mine into each group's chat; uses one send of the group-send privilege (order type 3). */
     private Object groupSend(Req r) {
         JSONObject u = r.user();
         int uid = u.getIntValue("id");
@@ -267,8 +268,7 @@ final class GroupApi {
         if (u.getLongValue("grp_expire") <= Db.now()) throw new Req.Fail(-23, "请先开通群发特权");
         if (u.getIntValue("grp_num") <= 0) throw new Req.Fail(-22, "群发次数已用完");
         u.put("grp_num", u.getIntValue("grp_num") - 1);
-        for (String gid : ids)
-            db.t("group_messages").add(o("group_id", gid, "user_id", uid, "content", content, "imgs", imgs, "video", video));
+        for (String gid : ids) if (!content.isEmpty()) Im.send(gid, uid, content);
         return o("send_num", ids.size(), "surplus_send_num", u.getIntValue("grp_num"));
     }
 }

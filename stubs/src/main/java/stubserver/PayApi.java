@@ -123,7 +123,10 @@ final class PayApi {
             if (g == null) g = db.t("grants").add(o("user_id", uid, "kind", kind, "target", target, "end", now));
             end = g.getLongValue("end") + span;
             g.put("end", end);
-            if (type == 1 && !db.isMember(uid, target)) db.t("members").add(o("group_id", target, "user_id", uid));
+            if (type == 1 && !db.isMember(uid, target)) {
+                db.t("members").add(o("group_id", target, "user_id", uid));
+                Im.join(target, uid);
+            }
         }
         order.put("status", 1);
         order.put("pay_time", now);

@@ -55,6 +55,7 @@ public final class StubServer {
             seed = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", base);
         }
         db = new Db(JSON.parseObject(seed, Feature.OrderedField), base);
+        Im.groups(db);
         dir = Files.createTempDirectory("stubserver-uploads");
         dir.toFile().deleteOnExit();
         new AccountApi(db).register(routes);
@@ -141,6 +142,7 @@ public final class StubServer {
 
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stubserver.port", 8089);
+        Im.on = false;
         start(port);
         Thread.currentThread().join();
     }

@@ -10,11 +10,14 @@ import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.circle.bean.CircleListBean;
 import com.ixvera.metasource.ui.circle.presenter.CircleListPresenter;
 import com.ixvera.metasource.ui.home.bean.IntroduceBean;
+import com.ixvera.metasource.ui.home.bean.PayInfoBean;
+import com.ixvera.metasource.ui.home.presenter.PayPresenter;
 import com.ixvera.metasource.ui.mine.presenter.GetCaptchaPresenter;
 import com.ixvera.metasource.ui.mine.presenter.RegisterPresenter;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
@@ -93,5 +96,21 @@ public final class Flows {
         }).getList2(1, "");
         Waits.until(() -> list.get() != null);
         return list.get();
+    }
+
+    /** Orders an option through PayPresenter, as the pay screen does, and has the billing service report it paid. */
+    public static void pay(StubServer server, int orderType, String id, String ruleId) {
+        String before = server.lastOrderNo();
+        new PayPresenter(RuntimeEnvironment.getApplication(), new PayPresenter.PayView() {
+            @Override
+            public void handleData(PayInfoBean dataBean) {
+            }
+
+            @Override
+            public void handleWxPay(String o) {
+            }
+        }).pay("wxpay", orderType, id, ruleId);
+        Waits.until(() -> !Objects.equals(before, server.lastOrderNo()));
+        server.markPaid(server.lastOrderNo());
     }
 }

@@ -18,28 +18,52 @@ import com.example.framwork.utils.JSONUtils;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.common.BaseActivity;
+import com.ixvera.metasource.common.Goto;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.circle.activity.CircleListFragment;
+import com.ixvera.metasource.ui.home.bean.HomeNeedPayBean;
 import com.ixvera.metasource.ui.home.bean.IntroduceBean;
 import com.ixvera.metasource.ui.mine.bean.CheckVersionBean;
 import com.ixvera.metasource.ui.mine.bean.UserDataBean;
 import com.ixvera.metasource.ui.mine.fragment.MineFragment;
 import com.ixvera.metasource.ui.mine.popup.AppIntroducePopup;
+import com.ixvera.metasource.ui.mine.presenter.GroupChatListPresenter;
+import com.ixvera.metasource.ui.mine.presenter.GroupView;
 import com.ixvera.metasource.ui.mine.presenter.MainPresenter;
 import com.ixvera.metasource.ui.s5.NewCircleFragment;
 import com.ixvera.metasource.ui.s5.dailog.InvitationDialog;
 import com.ixvera.metasource.ui.s6.fragment.NewHomeFragment;
 import com.renmero.tengxunim.ui.fragment.MessageFragment;
+import com.renmero.tengxunim.utils.IMUtils;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKListener;
+import com.tencent.qcloud.tim.uikit.modules.contact.ContactItemBean;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 /**
- * 主界面：底部五个标签（首页、圈子、供求、聊天、我的），启动时取公告、版本、用户资料和消息数
+ * 主界面：底部五个标签（首页、圈子、供求、聊天、我的），启动时取公告、版本、用户资料和消息数；
+ * 登录着时登录 IM，IM 报被踢下线、登录过期时弹出提示
  */
-public class MainActivity extends BaseActivity implements MainPresenter.IMainView {
+public class MainActivity extends BaseActivity implements MainPresenter.IMainView, GroupView {
 
     private final int[] tabIds = {R.id.tv_tab_home, R.id.tv_tab_circle, R.id.tv_tab_supply, R.id.tv_tab_chat, R.id.tv_tab_mine};
     private final Fragment[] pages = new Fragment[tabIds.length];
     private int current = -1;
     private MainPresenter mainPresenter;
+    private GroupChatListPresenter chatPresenter;
+    private ConversationInfo chat;
+    private final V2TIMSDKListener imListener = new V2TIMSDKListener() {
+        @Override
+        public void onKickedOffline() {
+            mainPresenter.onLoneLogin();
+        }
+
+        @Override
+        public void onUserSigExpired() {
+            mainPresenter.overdueLogin();
+        }
+    };
 
     @Override
     protected int getContentViewLayoutID() {
@@ -58,9 +82,12 @@ public class MainActivity extends BaseActivity implements MainPresenter.IMainVie
         }
         selectTab(0);
         mainPresenter = new MainPresenter(this, this);
+        chatPresenter = new GroupChatListPresenter(this, this);
+        V2TIMManager.getInstance().addIMSDKListener(imListener);
         mainPresenter.getIntroduce();
         mainPresenter.getVersionInfo();
         if (isLogin(false)) {
+            IMUtils.checkLogin();
             mainPresenter.getDetails();
             mainPresenter.getMessageCount();
         }
@@ -96,10 +123,51 @@ public class MainActivity extends BaseActivity implements MainPresenter.IMainVie
             transaction.show(pages[index]);
         }
         transaction.commitNowAllowingStateLoss();
+        if (index == 3) {
+            // 聊天标签的会话：和我的聊天列表一样先查禁言 / 能否进群，再打开单聊或群聊
+            ConversationLayout chats = pages[3].getView().findViewById(R.id.renme_ro_chat_list);
+            chats.setListener(info -> {
+                chat = info;
+                if (info.isGroup()) {
+                    chatPresenter.getGroupLogic(info);
+                } else {
+                    chatPresenter.getIsBan(info, true);
+                }
+            });
+        }
         current = index;
         for (int i = 0; i < tabIds.length; i++) {
             findViewById(tabIds[i]).setSelected(i == index);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        V2TIMManager.getInstance().removeIMSDKListener(imListener);
+        super.onDestroy();
+    }
+
+    @Override
+    public void handleSuccess(ConversationInfo info) {
+        Goto.goSingleChat(this, info.getId(), info.getTitle(), info.getConversationId());
+    }
+
+    @Override
+    public void intoGroup(ConversationInfo info) {
+        Goto.goGroupChat(this, info.getId(), info.getTitle(), info.getConversationId());
+    }
+
+    @Override
+    public void intoGroup2(ContactItemBean info) {
+    }
+
+    @Override
+    public void goPay(String groupId) {
+        Goto.goPay(this, 1, groupId, chat.getTitle());
+    }
+
+    @Override
+    public void handleTips(HomeNeedPayBean bean, String id, String name) {
     }
 
     /**

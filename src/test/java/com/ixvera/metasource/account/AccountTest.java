@@ -4,7 +4,6 @@ import static com.ixvera.metasource.Ui.click;
 import static com.ixvera.metasource.Ui.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,8 +32,8 @@ import com.ixvera.metasource.ui.mine.PhoneLoginActivity;
 import com.ixvera.metasource.ui.mine.RegisterActivity;
 import com.ixvera.metasource.ui.mine.SettingActivity;
 import com.ixvera.metasource.ui.mine.presenter.AccountPresenter;
-import com.ixvera.metasource.ui.mine.presenter.MainPresenter;
 import com.ixvera.metasource.ui.mine.presenter.PhoneLoginPresenter;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -294,26 +293,21 @@ public class AccountTest {
         next(login, MainActivity.class);
     }
 
-    // A9: logged in elsewhere / login expired: cancel keeps the session, 重新登录 logs out and
-    // opens quick login.
+    // A9: the IM reports the account logged in on another device, then the login expired:
+    // MainActivity shows each dialog, whose 重新登录 logs out and opens quick login.
     @Test
     public void forcedLogoutDialogs() {
-        Flows.register(server, "13900000901");
-        LoginActivity top = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        MainPresenter presenter = new MainPresenter(top, null);
-
-        presenter.overdueLogin();
-        Dialog overdue = ShadowDialog.getLatestDialog();
-        assertEquals("登录过期", ((TextView) overdue.findViewById(R.id.tv_hints_title)).getText().toString());
-        overdue.findViewById(R.id.tv_hints_left).performClick();
-        assertNotNull(stored());
-
-        presenter.onLoneLogin();
-        Dialog offline = ShadowDialog.getLatestDialog();
-        assertEquals("下线通知", ((TextView) offline.findViewById(R.id.tv_hints_title)).getText().toString());
-        offline.findViewById(R.id.tv_hints_right).performClick();
-        idle();
-        assertNull(stored());
-        assertTrue(next(top, PhoneLoginActivity.class).getBooleanExtra("isSetting", false));
+        for (boolean expired : new boolean[]{false, true}) {
+            Flows.register(server, expired ? "13900000902" : "13900000901");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            V2TIMManager.getInstance().forceOffline(expired);
+            Ui.until(() -> Ui.hintDialog() != null);
+            Dialog dialog = Ui.hintDialog();
+            assertEquals(expired ? "登录过期" : "下线通知", ((TextView) dialog.findViewById(R.id.tv_hints_title)).getText().toString());
+            dialog.findViewById(R.id.tv_hints_right).performClick();
+            idle();
+            assertNull(stored());
+            assertTrue(next(main, PhoneLoginActivity.class).getBooleanExtra("isSetting", false));
+        }
     }
 }

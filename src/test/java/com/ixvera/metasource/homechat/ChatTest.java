@@ -20,25 +20,31 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
 import com.ixvera.metasource.model.UserInfo;
+import com.ixvera.metasource.ui.MainActivity;
 import com.ixvera.metasource.ui.chat.ChatGroupActivity;
 import com.ixvera.metasource.ui.chat.GroupSettingActivity;
 import com.ixvera.metasource.ui.chat.SingleChatActivity;
 import com.ixvera.metasource.ui.home.presenter.ChatRoomPresenter;
-import com.ixvera.metasource.ui.home.presenter.PayPresenter;
+import com.ixvera.metasource.ui.mine.AddressBookActivity;
 import com.ixvera.metasource.ui.mine.ChatSettingsActivity;
 import com.ixvera.metasource.ui.mine.GroupListActivity;
 import com.ixvera.metasource.ui.mine.GroupSendingActivity;
 import com.ixvera.metasource.ui.mine.MineChatActivity;
 import com.ixvera.metasource.ui.mine.SearchChatActivity;
 import com.ixvera.metasource.ui.mine.bean.SearchChatBean;
+import com.renmero.tengxunim.utils.IMUtils;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
+import com.tencent.qcloud.tim.uikit.modules.contact.ContactListView;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -150,7 +156,6 @@ public class ChatTest {
     public void groupChatSendsAndShowsMessage() {
         Flows.register(server, "13900000302");
         join("101");
-        V2TIMManager.getInstance().joinGroup("101", "", null); // the server's join adds the member in the IM cloud
         Intent i = new Intent(app, ChatGroupActivity.class).putExtra("id", "101").putExtra("name", "华东废纸交流群");
         ChatGroupActivity chat = Robolectric.buildActivity(ChatGroupActivity.class, i).setup().get();
         MessageLayout list = send(chat, "大家好");
@@ -158,18 +163,26 @@ public class ChatTest {
         assertEquals("大家好", lastText("group_101"));
     }
 
-    /** E3: leaving from the group settings leaves the group on the server and closes the screen. */
+    /** E3: the pin set in the group settings is on again when they reopen; leaving there leaves the group on the server and closes the screen. */
     @Test
-    public void groupSettingsLeaveGroup() {
+    public void groupSettingsPinAndLeave() {
         Flows.register(server, "13900000303");
         join("101");
-        V2TIMManager.getInstance().joinGroup("101", "", null);
+        IMUtils.checkLogin(); // as the group chat the settings open from does
         Intent i = new Intent(app, GroupSettingActivity.class).putExtra("id", "101").putExtra("name", "华东废纸交流群--x");
         GroupSettingActivity settings = Robolectric.buildActivity(GroupSettingActivity.class, i).setup().get();
         assertEquals("华东废纸交流群", ((TextView) settings.findViewById(R.id.tv_group_name)).getText().toString());
-        settings.findViewById(R.id.tv_go_out).performClick();
+        RecyclerView members = settings.findViewById(R.id.rv_group_member_list);
+        Waits.until(() -> rows(members).size() == 121);
+        CompoundButton top = settings.findViewById(R.id.sw_top);
+        assertFalse(top.isChecked());
+        top.performClick();
+
+        GroupSettingActivity again = Robolectric.buildActivity(GroupSettingActivity.class, i).setup().get();
+        Waits.until(() -> ((CompoundButton) again.findViewById(R.id.sw_top)).isChecked());
+        again.findViewById(R.id.tv_go_out).performClick();
         Ui.confirmDialog();
-        Waits.until(settings::isFinishing);
+        Waits.until(again::isFinishing);
         assertTrue(myGroups("").isEmpty());
     }
 
@@ -212,6 +225,56 @@ public class ChatTest {
         assertEquals(View.VISIBLE, group.getVisibility());
     }
 
+    /** E5: the 聊天 tab lists one-to-one and group conversations by name; a tap opens that chat. */
+    @Test
+    public void chatTabOpensConversationsByName() {
+        UserInfo peer = Flows.register(server, "13900000311");
+        Flows.register(server, "13900000312");
+        join("104");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        V2TIMManager.getInstance().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("在吗"), peer.getId(), null);
+        V2TIMManager.getInstance().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("大家好"), peer.getId(), "104");
+        Ui.click(main, R.id.tv_tab_chat);
+        ConversationListLayout list = ((ConversationLayout) main.findViewById(R.id.renme_ro_chat_list)).getConversationList();
+        String[][] cases = {{"用户0311", SingleChatActivity.class.getName(), peer.getId()}, {"废铜回收交流群", ChatGroupActivity.class.getName(), "104"}};
+        for (String[] c : cases) {
+            Ui.until(() -> position(list, c[0]) >= 0);
+            Ui.click(row(list, position(list, c[0])));
+            Intent chat = awaitNext(main);
+            assertEquals(c[1], chat.getComponent().getClassName());
+            assertEquals(c[2], chat.getStringExtra("id"));
+            assertEquals(c[0], chat.getStringExtra("name"));
+        }
+    }
+
+    private static String lastRow(RecyclerView list) {
+        return Ui.allText(row(list, list.getAdapter().getItemCount() - 1));
+    }
+
+    private static int position(ConversationListLayout list, String title) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            if (title.equals(list.getAdapter().getItem(p).getTitle())) return p;
+        }
+        return -1;
+    }
+
+    /** B26 + E2: a group joined by paying shows under 通讯录 → 群组; its chat's title counts the group's members. */
+    @Test
+    public void paidGroupShowsInAddressBook() {
+        Flows.register(server, "13900000313");
+        Robolectric.buildActivity(MainActivity.class).setup(); // the app's start logs in to the IM
+        Flows.pay(server, 1, "102", "11");
+        AddressBookActivity book = Robolectric.buildActivity(AddressBookActivity.class).setup().get();
+        Ui.click(book, R.id.rl_tab_two);
+        ContactListView groups = ((ViewPager) book.findViewById(R.id.view_pager)).getChildAt(1).findViewById(R.id.crv);
+        Ui.until(() -> groups.getAdapter().getItemCount() == 1);
+        Ui.click(row(groups, 0));
+        Intent open = awaitNext(book);
+        assertEquals("102", open.getStringExtra("id"));
+        ChatGroupActivity chat = Robolectric.buildActivity(ChatGroupActivity.class, open).setup().get();
+        Ui.until(() -> Ui.allText(chat.getWindow().getDecorView()).contains("废纸行情VIP群(49人)"));
+    }
+
     /** E7: without the group-send privilege the hub's "群发" shows the pay dialog instead of the send screen. */
     @Test
     public void chatHubGroupSendNeedsPrivilege() {
@@ -242,34 +305,25 @@ public class ChatTest {
         Waits.until(() -> none.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
     }
 
-    /** E8: groups picked in the list are sent to; with a paid privilege the send succeeds and uses one send. */
+    /** E8: groups picked in the list are sent to; with a paid privilege the send succeeds, uses one send and shows as mine in each picked group's chat. */
     @Test
     @SuppressWarnings("unchecked")
     public void groupSendToPickedGroups() {
         Flows.register(server, "13900000309");
         join("101");
         join("104");
+        Robolectric.buildActivity(MainActivity.class).setup(); // the app's start logs in to the IM
         GroupListActivity picker = Robolectric.buildActivity(GroupListActivity.class,
                 new Intent(app, GroupListActivity.class).putExtra("list", new ArrayList<String>())).setup().get();
         RecyclerView rv = HomeRoomsTest.list(picker.getWindow().getDecorView(), R.id.rv_group);
         Waits.until(() -> rows(rv).size() == 2);
         row(rv, 0).findViewById(R.id.iv_check).performClick();
+        row(rv, 1).findViewById(R.id.iv_check).performClick();
         picker.findViewById(R.id.tv_sure).performClick();
         Intent result = shadowOf(picker).getResultIntent();
-        assertEquals(List.of("101"), result.getSerializableExtra("ids"));
+        assertEquals(List.of("101", "104"), result.getSerializableExtra("ids"));
 
-        PayPresenter pay = new PayPresenter(app, new PayPresenter.PayView() {
-            @Override
-            public void handleData(com.ixvera.metasource.ui.home.bean.PayInfoBean dataBean) {
-            }
-
-            @Override
-            public void handleWxPay(String o) {
-            }
-        });
-        pay.pay("wxpay", 3, "", "31");
-        Waits.until(() -> server.lastOrderNo() != null);
-        server.markPaid(server.lastOrderNo());
+        Flows.pay(server, 3, "", "31");
 
         GroupSendingActivity sending = Robolectric.buildActivity(GroupSendingActivity.class).setup().get();
         TextView tips = sending.findViewById(R.id.tv_tips);
@@ -284,7 +338,7 @@ public class ChatTest {
         Intent toPicker = shadowOf(sending).getNextStartedActivity();
         assertEquals(GroupListActivity.class.getName(), toPicker.getComponent().getClassName());
         shadowOf(sending).receiveResult(toPicker, Activity.RESULT_OK, result);
-        assertEquals("已选1个群", ((TextView) sending.findViewById(R.id.tv_group_num)).getText().toString());
+        assertEquals("已选2个群", ((TextView) sending.findViewById(R.id.tv_group_num)).getText().toString());
         sending.findViewById(R.id.tv_send).performClick();
         Waits.until(sending::isFinishing);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
@@ -292,5 +346,13 @@ public class ChatTest {
         GroupSendingActivity again = Robolectric.buildActivity(GroupSendingActivity.class).setup().get();
         TextView tips2 = again.findViewById(R.id.tv_tips);
         Waits.until(() -> tips2.getText().toString().startsWith("今日剩余群发次数：29"));
+
+        for (String id : List.of("101", "104")) {
+            ChatGroupActivity chat = Robolectric.buildActivity(ChatGroupActivity.class,
+                    new Intent(app, ChatGroupActivity.class).putExtra("id", id).putExtra("name", id)).setup().get();
+            Waits.until(() -> find(chat.getWindow().getDecorView(), MessageLayout.class) != null);
+            MessageLayout list = find(chat.getWindow().getDecorView(), MessageLayout.class);
+            Ui.until(() -> list.getAdapter().getItemCount() > 0 && lastRow(list).contains("今日收购价") && lastRow(list).contains("用户0309"));
+        }
     }
 }

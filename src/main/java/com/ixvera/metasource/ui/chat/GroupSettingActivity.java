@@ -10,6 +10,7 @@ import com.ixvera.metasource.R;
 import com.ixvera.metasource.common.BaseTitleActivity;
 import com.ixvera.metasource.ui.chat.adapter.GroupSettingAdapter;
 import com.ixvera.metasource.ui.chat.presenter.GroupSettingPresenter;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.group.info.GroupInfo;
 
@@ -61,8 +62,11 @@ public class GroupSettingActivity extends BaseTitleActivity {
                 GroupInfo info = (GroupInfo) data;
                 adapter.setList(info.getMemberDetails());
                 swTop.setChecked(info.isTopChat());
-                // 平台群，置顶/取消置顶
-                swTop.setOnCheckedChangeListener((buttonView, isChecked) -> presenter.setTop(id, isChecked, 1));
+                // 平台群，置顶/取消置顶；置顶记在 IM 会话上，下次打开设置从这里读
+                swTop.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    presenter.setTop(id, isChecked, 1);
+                    V2TIMManager.getConversationManager().pinConversation("group_" + id, isChecked, null);
+                });
             }
 
             @Override

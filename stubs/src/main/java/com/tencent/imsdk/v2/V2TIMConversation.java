@@ -11,6 +11,7 @@ public class V2TIMConversation {
     String groupID;
     int unreadCount;
     V2TIMMessage lastMessage;
+    boolean pinned;
 
     V2TIMConversation(String conversationID) {
         this.conversationID = conversationID;
@@ -57,6 +58,10 @@ public class V2TIMConversation {
 
     public int getUnreadCount() {
         return unreadCount;
+    }
+
+    public boolean isPinned() {
+        return pinned;
     }
 
     public V2TIMMessage getLastMessage() {

@@ -36,6 +36,16 @@ public class V2TIMConversationManager {
         V2TIMManager.ok(callback, c != null ? c : new V2TIMConversation(conversationID));
     }
 
+    /**
+     * 置顶或取消置顶；没有这个会话时建一个
+     */
+    public void pinConversation(String conversationID, boolean isPinned, V2TIMCallback callback) {
+        V2TIMConversation c = m.conversation(conversationID);
+        c.pinned = isPinned;
+        m.changed(c);
+        V2TIMManager.ok(callback);
+    }
+
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
         m.removeConversation(conversationID);
         V2TIMManager.ok(callback);

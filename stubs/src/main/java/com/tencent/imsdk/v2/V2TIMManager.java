@@ -42,6 +42,7 @@ public class V2TIMManager {
     final Map<String, V2TIMGroupInfo> groups = new LinkedHashMap<>();
     final Map<String, Map<String, V2TIMGroupMemberFullInfo>> members = new HashMap<>();
     final List<V2TIMConversationListener> listeners = new ArrayList<>();
+    final List<V2TIMSDKListener> sdkListeners = new ArrayList<>();
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
@@ -72,7 +73,7 @@ public class V2TIMManager {
             fail(callback, ERR_INVALID_PARAMETERS, "userID is empty");
             return;
         }
-        // 换了账号就丢掉上一个账号的数据
+        // 换了账号就丢掉上一个账号在本机的会话、消息、好友和黑名单（用户资料和群在云端，留着）
         if (loginUser != null && !loginUser.equals(userID)) {
             clear();
         }
@@ -85,6 +86,14 @@ public class V2TIMManager {
         loginUser = null;
         clear();
         ok(callback);
+    }
+
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        if (!sdkListeners.contains(listener)) sdkListeners.add(listener);
+    }
+
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.remove(listener);
     }
 
     public String getLoginUser() {
@@ -163,16 +172,72 @@ public class V2TIMManager {
         changed(c);
     }
 
+    /**
+     * 只在替身里有：扮演另一方——同一账号在别的设备上登录（sigExpired 为 false），或登录票据过期（true）。
+     * 本机已登录时下线，并回调 SDK 监听的 onKickedOffline / onUserSigExpired
+     */
+    public void forceOffline(boolean sigExpired) {
+        if (loginUser == null) return;
+        loginUser = null;
+        for (V2TIMSDKListener l : new ArrayList<>(sdkListeners)) {
+            post(sigExpired ? l::onUserSigExpired : l::onKickedOffline);
+        }
+    }
+
+    // ---- 只在替身里有：App 的服务器经 IM 服务端做的事（导入账号、建群、加群成员、以某人身份发群消息）。
+    // 服务器和 App 在同一进程时由服务器调用；服务器在自己的线程上，这里都放到主线程做 ----
+
+    /**
+     * 账号的昵称、头像
+     */
+    public void serverImportAccount(String userID, String nickName, String faceUrl) {
+        post(() -> {
+            V2TIMUserFullInfo u = user(userID);
+            u.nickName = nickName;
+            u.faceUrl = faceUrl;
+        });
+    }
+
+    /**
+     * 建群（已有就换成这些资料和成员）
+     */
+    public void serverCreateGroup(String groupID, String groupName, String faceUrl, List<String> memberIDs) {
+        post(() -> {
+            V2TIMGroupInfo g = group(groupID);
+            g.groupName = groupName;
+            g.faceUrl = faceUrl;
+            members.get(groupID).clear();
+            for (String id : memberIDs) addMember(groupID, id);
+            g.memberCount = memberIDs.size();
+        });
+    }
+
+    public void serverAddGroupMember(String groupID, String userID) {
+        post(() -> {
+            group(groupID);
+            if (!members.get(groupID).containsKey(userID)) addMember(groupID, userID);
+        });
+    }
+
+    /**
+     * 以 sender 的身份发一条群文字消息：本机登录的人在群里才收到；sender 就是本机的人时算自己发的
+     */
+    public void serverSendGroupText(String groupID, String sender, String text) {
+        post(() -> {
+            if (!isMember(groupID)) return;
+            V2TIMMessage msg = MESSAGE.createTextMessage(text);
+            if (sender.equals(loginUser)) MESSAGE.sendMessage(msg, null, groupID, null);
+            else receiveMessage(msg, sender, groupID);
+        });
+    }
+
     // ---- store ----
 
     private void clear() {
         conversations.clear();
         messages.clear();
-        users.clear();
         friends.clear();
         blackList.clear();
-        groups.clear();
-        members.clear();
         changed(null);
     }
 

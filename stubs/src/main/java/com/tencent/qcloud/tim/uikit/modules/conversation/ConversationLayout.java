@@ -10,7 +10,7 @@ import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
 /**
- * 会话列表界面：标题栏 + 列表。默认是单聊会话，setGroup(true) 换成群聊会话。
+ * 会话列表界面：标题栏 + 列表。默认是全部会话，setGroup(false) / setGroup(true) 换成只有单聊 / 群聊会话。
  */
 public class ConversationLayout extends LinearLayout {
     public interface OnConversationClickListener {

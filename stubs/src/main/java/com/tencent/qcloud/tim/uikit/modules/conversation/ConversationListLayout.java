@@ -16,7 +16,7 @@ import java.util.List;
  * 会话列表；换了适配器也会把数据和点击接过去，会话变化时自动刷新
  */
 public class ConversationListLayout extends RecyclerView {
-    private ConversationManagerKit kit = ConversationManagerKit.getInstance();
+    private ConversationManagerKit kit = ConversationManagerKit.ALL;
     private ConversationListAdapter.OnItemClickListener onItemClickListener;
     private final Runnable reload = this::loadConversation;
 

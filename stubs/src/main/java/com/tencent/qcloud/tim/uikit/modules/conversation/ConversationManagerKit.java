@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 单聊会话（ConversationManagerKit2 管群聊会话）：载入列表、删除、未读总数。
+ * 单聊会话（ConversationManagerKit2 管群聊会话，ALL 两种都管）：载入列表、删除、未读总数。
  * 会话有变化时通知 addDataWatcher / addUnreadWatcher 加进来的监听。
  */
 public class ConversationManagerKit {
@@ -22,13 +22,14 @@ public class ConversationManagerKit {
     }
 
     private static final ConversationManagerKit INSTANCE = new ConversationManagerKit(false);
-    private final boolean group;
+    static final ConversationManagerKit ALL = new ConversationManagerKit(null);
+    private final Boolean group;
     private final List<MessageUnreadWatcher> unreadWatchers = new ArrayList<>();
     private final List<Runnable> dataWatchers = new ArrayList<>();
     private int unreadTotal;
     private boolean listening;
 
-    protected ConversationManagerKit(boolean group) {
+    protected ConversationManagerKit(Boolean group) {
         this.group = group;
     }
 
@@ -37,7 +38,7 @@ public class ConversationManagerKit {
     }
 
     public boolean isGroup() {
-        return group;
+        return Boolean.TRUE.equals(group);
     }
 
     private void listen() {
@@ -63,7 +64,7 @@ public class ConversationManagerKit {
                 List<ConversationInfo> list = new ArrayList<>();
                 int unread = 0;
                 for (V2TIMConversation c : conversations) {
-                    if ((c.getType() == V2TIMConversation.V2TIM_GROUP) != group) continue;
+                    if (group != null && (c.getType() == V2TIMConversation.V2TIM_GROUP) != group) continue;
                     list.add(convert(c));
                     unread += c.getUnreadCount();
                 }

@@ -2,6 +2,7 @@
 package com.tencent.qcloud.tim.uikit.modules.group.info;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
@@ -15,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 载入群资料（含成员），退出载入过的群
+ * 载入群资料（含成员、是否置顶），退出载入过的群
  */
 public class GroupInfoProvider {
     private static final String MODULE = "GroupInfoProvider";
@@ -47,8 +48,19 @@ public class GroupInfoProvider {
                         List<GroupMemberInfo> list = new ArrayList<>();
                         for (V2TIMGroupMemberFullInfo m : members) list.add(new GroupMemberInfo().covertTIMGroupMemberInfo(m));
                         info.setMemberDetails(list);
-                        groupInfo = info;
-                        callBack.onSuccess(info);
+                        V2TIMManager.getConversationManager().getConversation("group_" + groupId, new V2TIMValueCallback<V2TIMConversation>() {
+                            @Override
+                            public void onSuccess(V2TIMConversation conversation) {
+                                info.setTopChat(conversation.isPinned());
+                                groupInfo = info;
+                                callBack.onSuccess(info);
+                            }
+
+                            @Override
+                            public void onError(int code, String desc) {
+                                callBack.onError(MODULE, code, desc);
+                            }
+                        });
                     }
 
                     @Override
