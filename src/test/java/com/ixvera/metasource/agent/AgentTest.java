@@ -91,7 +91,8 @@ public class AgentTest {
         apply("张三", "13900071001");
         AgentActivity reviewing = dashboard(View.GONE);
         reviewing.findViewById(R.id.tv_withdraw).performClick();
-        assertTrue(Ui.allText(Ui.hintDialog().getWindow().getDecorView()).contains("代理商资料审核中"));
+        String shown = Ui.allText(Ui.hintDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("代理商资料审核中"));
         assertNull(Ui.next(reviewing));
 
         server.reviewAgent(user.getId(), true, null);

@@ -213,9 +213,11 @@ public class CircleDetailsTest {
         CircleDetailsActivity limited = open(2, last, false);
         Waits.until(() -> text(limited, R.id.tv_title).equals("塑料19"));
         Ui.click(limited.findViewById(R.id.tv_contract));
-        Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(Ui.allText(dialog.getWindow().getDecorView()).contains("今日查看联系方式次数已达上限（20次）"));
+        // the latest dialog may at first be another one; wait for the limit's tips
+        Waits.until(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && Ui.allText(dialog.getWindow().getDecorView()).contains("今日查看联系方式次数已达上限（20次）");
+        });
         assertEquals(null, next(limited));
     }
 
