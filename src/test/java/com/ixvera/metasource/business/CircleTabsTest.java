@@ -23,11 +23,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
+import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
+import com.ixvera.metasource.ui.MainActivity;
 import com.ixvera.metasource.ui.circle.bean.ReleaseBean;
+import com.ixvera.metasource.ui.home.HomeFragment;
 import com.ixvera.metasource.ui.home.PayActivity;
 import com.ixvera.metasource.ui.home.presenter.PayPresenter;
 import com.ixvera.metasource.ui.mine.BusinessDetailActivity;
+import com.ixvera.metasource.ui.mine.MyReleaseActivity;
 import com.ixvera.metasource.ui.mine.presenter.BusinessReleasePresenter;
 import com.ixvera.metasource.ui.mine.presenter.IBusinessReleaseView;
 import com.ixvera.metasource.ui.mine.PhoneLoginActivity;
@@ -45,11 +49,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+
+import q.rorbin.verticaltablayout.VerticalTabLayout;
 
 import stubserver.StubServer;
 
-/** F5-F7: circle tab container, video circle feed, market. */
+/** F5-F7: circle tab container, video circle feed, market; pages switched away and back. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTabsTest {
     private StubServer server;
@@ -137,6 +146,48 @@ public class CircleTabsTest {
         host.findViewById(R.id.tv_video).performClick();
         assertEquals(0, vp.getCurrentItem());
         assertEquals(green, ((TextView) host.findViewById(R.id.tv_video)).getCurrentTextColor());
+    }
+
+    /** The names of the home page's (有色) category tabs, as shown now. */
+    private static List<String> homeTabs(MainActivity main) {
+        List<String> names = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (f.getClass() == HomeFragment.class) {
+                VerticalTabLayout tabs = f.requireView().findViewById(R.id.tab_layout);
+                for (int i = 0; i < tabs.getTabCount(); i++) names.add(tabs.getTabAt(i).getText().toString());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void pagesSwitchedAwayAndBackStayAsTheyWere() {
+        Flows.register(server, "13800300052");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // 首页: 有色 → 废纸 → 有色 lists its categories once
+        Waits.until(() -> !homeTabs(main).isEmpty());
+        Ui.click(main, R.id.tv_market);
+        Ui.click(main, R.id.tv_video);
+        Ui.until(() -> !homeTabs(main).isEmpty());
+        assertEquals(1, Collections.frequency(homeTabs(main), "推荐"));
+
+        // 圈子: 视频 → 行情 → 视频
+        Ui.click(main, R.id.tv_tab_circle);
+        View circle = main.getSupportFragmentManager().getFragments().get(1).requireView();
+        ViewPager vp = circle.findViewById(R.id.vp);
+        Waits.until(() -> vp.getCurrentItem() == 1);
+        Ui.click(circle.findViewById(R.id.tv_video));
+        Ui.click(circle.findViewById(R.id.tv_market));
+        Ui.click(circle.findViewById(R.id.tv_video));
+        assertEquals(0, vp.getCurrentItem());
+
+        // 我的 → 我的发布: the fifth tab, then back to the first
+        Ui.click(main, R.id.tv_tab_mine);
+        Ui.click(main, R.id.ll_release);
+        MyReleaseActivity release = Robolectric.buildActivity(MyReleaseActivity.class, Ui.next(main, MyReleaseActivity.class)).setup().get();
+        Ui.click(row(list(release, R.id.rcv), 4));
+        Ui.click(row(list(release, R.id.rcv), 0));
+        assertEquals(0, ((ViewPager) release.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
     // ---- F6 ----

@@ -33,8 +33,6 @@ public class HomeFragment extends BaseFragment implements HomePresenter.HomeView
     ViewPager viewPager;
     @BindView(R.id.tv_search)
     TextView tvSearch;
-    private List<Fragment> fragments = new ArrayList<>();
-    private List<String> titles = new ArrayList<>();
 
     /**
      * 分类组：1 首页，2 金属
@@ -56,6 +54,8 @@ public class HomeFragment extends BaseFragment implements HomePresenter.HomeView
 
     @Override
     public void handleList(List<HomeCategoryBean.CategoryListBean> list) {
+        List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         for (HomeCategoryBean.CategoryListBean bean : list) {
             titles.add(bean.getName());
             fragments.add(ChatRoomFragment.newInstance(bean.getId()));
