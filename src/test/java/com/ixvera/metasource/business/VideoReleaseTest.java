@@ -10,16 +10,22 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.ShadowNumericAddress;
 import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
+import com.ixvera.metasource.ui.MainActivity;
 import com.ixvera.metasource.ui.home.bean.PayInfoBean;
 import com.ixvera.metasource.ui.home.presenter.PayPresenter;
 import com.ixvera.metasource.ui.mine.BusinessDetailActivity;
 import com.ixvera.metasource.ui.mine.BusinessReleaseActivity;
 import com.ixvera.metasource.ui.mine.BusinessResultActivity;
+import com.ixvera.metasource.ui.s5.VideoFragment;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -40,7 +46,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import stubserver.StubServer;
 
-/** F2 with a video: picked file → OSS upload → post in the video circle → detail shows the player. */
+/** F2 with a video, from 圈子 → 视频: picked file → OSS upload → post in the video circle → detail shows the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNumericAddress.class)
 public class VideoReleaseTest {
@@ -81,17 +87,29 @@ public class VideoReleaseTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
 
-        Activity a = Robolectric.buildActivity(BusinessReleaseActivity.class, intent(BusinessReleaseActivity.class, "type", "4")).setup().get();
+        // 圈子 → 视频 → publish: the 行情 page beside it was made but never shown
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(main, R.id.tv_tab_circle);
+        Fragment circle = main.getSupportFragmentManager().getFragments().get(1);
+        Waits.until(() -> ((ViewPager) circle.requireView().findViewById(R.id.vp)).getCurrentItem() == 1);
+        Ui.click(circle.requireView().findViewById(R.id.tv_video));
+        Fragment page = circle.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof VideoFragment).findFirst().get();
+        Ui.click(page.requireView().findViewById(R.id.iv_relaease));
+        Activity a = Robolectric.buildActivity(BusinessReleaseActivity.class, Ui.awaitNext(main)).setup().get();
         assertEquals("发布视频", Ui.text(a, R.id.center_title));
         shadowOf(a).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         ((EditText) a.findViewById(R.id.content)).setText("车间视频");
         // publish once the upload has finished (the loading dialog closes)
         Intent[] res = new Intent[1];
         Waits.until(() -> {
+            if ((res[0] = shadowOf(a).getNextStartedActivity()) != null) return true;
             a.findViewById(R.id.publish).performClick();
-            return (res[0] = shadowOf(a).getNextStartedActivity()) != null;
+            return false;
         });
         assertEquals(BusinessResultActivity.class.getName(), res[0].getComponent().getClassName());
+        // the video page reloads with the new post, and the app stays up
+        RecyclerView feed = BusinessTest.list(page.requireView(), R.id.crv);
+        Ui.until(() -> BusinessTest.count(feed) == 1);
 
         Activity detail = Robolectric.buildActivity(BusinessDetailActivity.class, intent(BusinessDetailActivity.class, "id", res[0].getStringExtra("id"))).setup().get();
         Waits.until(() -> detail.findViewById(R.id.rl_video).getVisibility() == View.VISIBLE);

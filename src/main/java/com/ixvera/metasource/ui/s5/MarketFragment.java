@@ -245,7 +245,8 @@ public class MarketFragment extends BaseFragment<MarketPresenter, FragmentMarket
         if (event.getType() == 1) {
             changCommentLogic();
         }
-        if (event.getType() == 2) {
+        // A page never shown has no adapter yet; it loads page 1 itself when first shown.
+        if (event.getType() == 2 && adapter != null) {
             mPresenter.getList(1, type);
         }
     }
