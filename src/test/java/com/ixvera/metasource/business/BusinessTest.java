@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,6 +233,27 @@ public class BusinessTest {
         // a reopened page shows the like from the server
         Activity again = Robolectric.buildActivity(BusinessDetailActivity.class, intent(BusinessDetailActivity.class, "id", id)).setup().get();
         Waits.until(() -> "1人点赞".equals(text(again, R.id.tv_collect)));
+    }
+
+    @Test
+    public void detailShowsPicturesAndSavesOne() {
+        Flows.register(server, "13800300033");
+        String base = "http://localhost:" + server.port() + "/static/";
+        String id = CircleTabsTest.publish("1", "两张图", base + "p1.png," + base + "p2.png", "");
+        Activity a = Robolectric.buildActivity(BusinessDetailActivity.class, intent(BusinessDetailActivity.class, "id", id)).setup().get();
+        RecyclerView pictures = list(a, R.id.rv_images);
+        Waits.until(() -> count(pictures) == 2);
+        row(pictures, 1); // both rows are laid out
+
+        // a picture → the previewer → 保存: the picture lands in Pictures
+        Ui.click(row(pictures, 0));
+        ArrayList<View> save = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(save, "保存", View.FIND_VIEWS_WITH_TEXT);
+        Ui.click(save.get(0));
+        Ui.waitToast("图片保存成功");
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
     }
 
     // ---- F4 ----

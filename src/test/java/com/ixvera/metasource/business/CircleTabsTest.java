@@ -110,7 +110,7 @@ public class CircleTabsTest {
     }
 
     /** Publishes through the release presenter (a video post needs an uploaded video, which the picker gives). */
-    private static String publish(String circle, String content, String video) {
+    static String publish(String circle, String content, String imgs, String video) {
         AtomicReference<String> id = new AtomicReference<>();
         BusinessReleasePresenter p = new BusinessReleasePresenter();
         p.setContext(RuntimeEnvironment.getApplication());
@@ -120,7 +120,7 @@ public class CircleTabsTest {
                     if (m.getName().equals("onError")) throw new AssertionError("publish failed");
                     return null;
                 }));
-        p.publish(content, circle, "", video);
+        p.publish(content, circle, imgs, video);
         Waits.until(() -> id.get() != null);
         return id.get();
     }
@@ -196,7 +196,7 @@ public class CircleTabsTest {
     public void videoFeedListsSearchesLikesReportsAndGatesRelease() {
         String author = Flows.register(server, "13800300061").getUser_nickname();
         grant(6, "61");
-        String id = publish("4", "车间实拍", "http://localhost/v/1.mp4");
+        String id = publish("4", "车间实拍", "", "http://localhost/v/1.mp4");
         Flows.register(server, "13800300062");
 
         Host host = host(new VideoFragment());
@@ -235,7 +235,7 @@ public class CircleTabsTest {
     public void marketShowsRankAlertAndPostsAndGatesRelease() {
         Flows.register(server, "13800300071");
         grant(7, "71");
-        publish("5", "铜价上涨", "");
+        publish("5", "铜价上涨", "", "");
         // the paying author may publish again: the check opens the release screen
         Host own = host(new MarketFragment());
         own.findViewById(R.id.iv_relaease).performClick();
