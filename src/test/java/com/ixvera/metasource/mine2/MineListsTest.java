@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -132,7 +133,9 @@ public class MineListsTest {
         assertEquals(MessageDetailsActivity.class.getName(), next.getComponent().getClassName());
         MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, next).setup().get();
         assertEquals("平台上线公告", ((TextView) details.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(((TextView) details.findViewById(R.id.tv_content)).getText().toString().contains("平台正式上线"));
+        // the content is a web page, so its picture loads as a picture
+        String page = shadowOf((WebView) details.findViewById(R.id.webVi_message_details)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("平台正式上线") && page.contains("src=\"http://localhost:" + server.port() + "/static/notice1.png\""));
     }
 
     @Test

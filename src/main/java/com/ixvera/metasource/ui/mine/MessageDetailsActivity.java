@@ -1,12 +1,12 @@
 package com.ixvera.metasource.ui.mine;
 
 import android.content.Intent;
-import android.text.Html;
 import android.widget.TextView;
 
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.common.BaseTitleActivity;
 import com.ixvera.metasource.ui.mine.bean.PlatformMessageBean;
+import com.ixvera.metasource.widget.TopProgressWebView;
 
 /**
  * 平台公告详情
@@ -36,6 +36,6 @@ public class MessageDetailsActivity extends BaseTitleActivity {
         }
         ((TextView) findViewById(R.id.tv_title)).setText(bean.getTitle());
         ((TextView) findViewById(R.id.tv_time)).setText(bean.getCreate_time());
-        ((TextView) findViewById(R.id.tv_content)).setText(bean.getContent() == null ? "" : Html.fromHtml(bean.getContent()));
+        ((TopProgressWebView) findViewById(R.id.webVi_message_details)).loadTextContent(bean.getContent());
     }
 }
