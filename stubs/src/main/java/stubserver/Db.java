@@ -30,6 +30,8 @@ final class Db {
     Db(JSONObject data, String base) {
         this.data = data;
         this.base = base;
+        // the platform's own account: no phone, so no one signs in as it; its invitation code lets the first users in
+        for (Object o : data.getJSONArray("users")) newUser("", "").putAll((JSONObject) o);
     }
 
     /** A table of rows (JSONObjects) with an auto-increment int "id" and a creation time "t". */
