@@ -24,7 +24,7 @@ import java.util.List;
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 
 /**
- * 首页第一页（分类组 1）：左边竖排分类，右边每个分类一个群聊列表
+ * 首页第一页（有色，分类组 1）：左边竖排分类，右边每个分类一个群聊列表
  */
 public class HomeFragment extends BaseFragment implements HomePresenter.HomeView {
     @BindView(R.id.tab_layout)
@@ -35,7 +35,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.HomeView
     TextView tvSearch;
 
     /**
-     * 分类组：1 首页，2 金属
+     * 分类组：1 有色，2 金属
      */
     protected int getCategoryType() {
         return 1;
