@@ -24,7 +24,7 @@ import java.util.List;
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 
 /**
- * 首页第一页（分类组 1）：左边竖排分类，右边每个分类一个群聊列表
+ * 首页第一页（有色，分类组 1）：左边竖排分类，右边每个分类一个群聊列表
  */
 public class HomeFragment extends BaseFragment implements HomePresenter.HomeView {
     @BindView(R.id.tab_layout)
@@ -33,11 +33,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.HomeView
     ViewPager viewPager;
     @BindView(R.id.tv_search)
     TextView tvSearch;
-    private List<Fragment> fragments = new ArrayList<>();
-    private List<String> titles = new ArrayList<>();
 
     /**
-     * 分类组：1 首页，2 金属
+     * 分类组：1 有色，2 金属
      */
     protected int getCategoryType() {
         return 1;
@@ -56,6 +54,8 @@ public class HomeFragment extends BaseFragment implements HomePresenter.HomeView
 
     @Override
     public void handleList(List<HomeCategoryBean.CategoryListBean> list) {
+        List<Fragment> fragments = new ArrayList<>();
+        List<String> titles = new ArrayList<>();
         for (HomeCategoryBean.CategoryListBean bean : list) {
             titles.add(bean.getName());
             fragments.add(ChatRoomFragment.newInstance(bean.getId()));
