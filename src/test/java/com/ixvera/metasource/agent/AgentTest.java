@@ -71,9 +71,10 @@ public class AgentTest {
         return a;
     }
 
+    /** Opens the dashboard once its agent state has loaded: its loading dialog has closed (the apply button starts hidden). */
     private static AgentActivity dashboard(int applyVisibility) {
         AgentActivity a = Robolectric.buildActivity(AgentActivity.class).setup().get();
-        Ui.until(() -> a.findViewById(R.id.tv_apply).getVisibility() == applyVisibility);
+        Ui.until(() -> !ShadowDialog.getLatestDialog().isShowing() && a.findViewById(R.id.tv_apply).getVisibility() == applyVisibility);
         return a;
     }
 
