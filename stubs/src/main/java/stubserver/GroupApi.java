@@ -98,10 +98,11 @@ final class GroupApi {
         return Db.pageA(rows, r);
     }
 
+    /** A room's feed fields; the rooms are the platform's, whose own account is the first seeded user (id 1). */
     private JSONObject feedRow(JSONObject g, String fid, int uid) {
         return o("id", g.getString("id"), "name", g.getString("name"), "img_url", g.getString("img_url"), "img", 0,
                 "advertisement_id", fid, "type", g.getIntValue("type"), "content", g.getString("content"), "list_url", g.getString("list_url"),
-                "user_id", "", "user_nickname", g.getString("name"), "head_img", g.getString("img_url"),
+                "user_id", "1", "user_nickname", g.getString("name"), "head_img", g.getString("img_url"),
                 "like_num", BusinessApi.likes(db, "video", fid), "speak_num", CircleApi.commentCount(db, "video", fid),
                 "is_like", BusinessApi.liked(db, "video", fid, uid) ? 1 : 0);
     }

@@ -29,6 +29,7 @@ import com.ixvera.metasource.ui.home.PayActivity;
 import com.ixvera.metasource.ui.home.bean.HomeDataListBean;
 import com.ixvera.metasource.ui.home.fragment.ChatRoomFragment;
 import com.ixvera.metasource.ui.paper.PaperFragment;
+import com.ixvera.metasource.ui.mine.MinePublishActivity;
 import com.ixvera.metasource.ui.s6.ApplyAdvertisementActivity;
 import com.ixvera.metasource.ui.s6.VideoViewActivity;
 import com.ixvera.metasource.widget.customrecyclerview.CustomRecyclerView;
@@ -136,7 +137,7 @@ public class HomeRoomsTest {
         assertNull(shadowOf(act).getNextStartedActivity());
     }
 
-    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), apply for the ad slot. */
+    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), the owner's page, apply for the ad slot. */
     @Test
     public void coverOpensFeedToLikeCommentAndApplyForAd() {
         Flows.register(server, "13900000103");
@@ -179,6 +180,11 @@ public class HomeRoomsTest {
         Ui.click(Ui.hintDialog().findViewById(R.id.tv_hints_right));
         Ui.until(() -> "1".equals(Ui.text(item, R.id.tv_message)) && rows(crv).size() == 1);
         comments.dismiss();
+
+        // the avatar opens the page of the room's owner, the platform's own account
+        Ui.click(item.findViewById(R.id.iv_head));
+        MinePublishActivity owner = Robolectric.buildActivity(MinePublishActivity.class, Ui.next(feed, MinePublishActivity.class)).setup().get();
+        Ui.until(() -> "平台官方".equals(Ui.text(owner, R.id.tv_name)));
 
         Ui.click(item.findViewById(R.id.iv_forwarding));
         ApplyAdvertisementActivity apply = Robolectric.buildActivity(ApplyAdvertisementActivity.class, Ui.next(feed, ApplyAdvertisementActivity.class)).setup().get();
