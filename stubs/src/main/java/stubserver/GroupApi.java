@@ -93,7 +93,7 @@ final class GroupApi {
             String fid = "g" + g.getString("id");
             rows.add(feedRow(g, fid, uid).fluentPutAll(o("headcount", db.headcount(g), "top_count", g.getIntValue("top_count"),
                     "is_toll", g.getIntValue("is_toll"), "is_member", db.isMember(uid, g.getString("id")) ? 1 : 0,
-                    "is_vip", db.groupAccess(uid, g.getString("id")), "is_ad", 1, "phone", "")));
+                    "is_vip", db.groupAccess(uid, g.getString("id")), "is_ad", 1, "phone", g.getString("phone"))));
         }
         return Db.pageA(rows, r);
     }

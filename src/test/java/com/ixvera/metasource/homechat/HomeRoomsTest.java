@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,8 +24,11 @@ import com.ixvera.metasource.Flows;
 import com.ixvera.metasource.R;
 import com.ixvera.metasource.Ui;
 import com.ixvera.metasource.Waits;
+import com.ixvera.metasource.common.Goto;
 import com.ixvera.metasource.model.UserInfo;
+import com.ixvera.metasource.ui.MainActivity;
 import com.ixvera.metasource.ui.chat.ChatGroupActivity;
+import com.ixvera.metasource.ui.chat.GroupSettingActivity;
 import com.ixvera.metasource.ui.home.PayActivity;
 import com.ixvera.metasource.ui.home.bean.HomeDataListBean;
 import com.ixvera.metasource.ui.home.fragment.ChatRoomFragment;
@@ -40,11 +44,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 import stubserver.StubServer;
@@ -137,15 +144,71 @@ public class HomeRoomsTest {
         assertNull(shadowOf(act).getNextStartedActivity());
     }
 
-    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), the owner's page, apply for the ad slot. */
+    /** The room lists (one per category tab) the home page holds now, by category id. */
+    private static Map<String, RecyclerView> roomLists(FragmentManager fm, Map<String, RecyclerView> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof ChatRoomFragment && f.getView() != null) out.put(f.requireArguments().getString("id"), list(f.getView(), R.id.rv_content));
+            if (f.isAdded()) roomLists(f.getChildFragmentManager(), out);
+        }
+        return out;
+    }
+
+    /** Each row of the lists as shown: name, count, join button. */
+    private static List<String> shown(Map<String, RecyclerView> lists) {
+        List<String> out = new ArrayList<>();
+        for (RecyclerView rv : lists.values()) {
+            for (int i = 0; i < rows(rv).size(); i++) {
+                out.add(Ui.text(row(rv, i), R.id.tv_name) + " " + Ui.text(row(rv, i), R.id.tv_number) + " " + Ui.text(row(rv, i), R.id.tv_fee));
+            }
+        }
+        return out;
+    }
+
+    /** D2: from the home page, entering a joined room again leaves its row; leaving a group in its settings changes that group's row alone, in every category's list. */
+    @Test
+    public void enteringAgainAndLeavingChangeOnlyThatRoom() {
+        Flows.register(server, "13900000104");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Waits.until(() -> roomLists(main.getSupportFragmentManager(), new TreeMap<>()).containsKey("11"));
+        RecyclerView recommended = roomLists(main.getSupportFragmentManager(), new TreeMap<>()).get("11");
+        Waits.until(() -> rows(recommended).size() == 1);
+        row(recommended, 0).performClick(); // joins 再生资源综合群
+        Ui.awaitNext(main);
+
+        Ui.click(main, R.id.tv_market); // 废纸
+        Waits.until(() -> roomLists(main.getSupportFragmentManager(), new TreeMap<>()).containsKey("22"));
+        Map<String, RecyclerView> lists = roomLists(main.getSupportFragmentManager(), new TreeMap<>());
+        Waits.until(() -> lists.values().stream().noneMatch(rv -> rows(rv).isEmpty()));
+        RecyclerView paper = lists.get("21");
+        for (int i = 0; i < 2; i++) { // joins 华东废纸交流群, then enters it again
+            row(paper, 0).performClick();
+            assertEquals("101", Ui.awaitNext(main).getStringExtra("id"));
+            assertEquals("华东废纸交流群 121人 已进群", shown(Map.of("21", paper)).get(0));
+        }
+        List<String> expected = shown(lists);
+        assertTrue(expected.contains("再生资源综合群 357人 已进群"));
+        expected.set(expected.indexOf("华东废纸交流群 121人 已进群"), "华东废纸交流群 120人 免费入群");
+
+        Goto.goGroupSetting(main, "101", "华东废纸交流群", "");
+        GroupSettingActivity settings = Robolectric.buildActivity(GroupSettingActivity.class, Ui.next(main, GroupSettingActivity.class)).setup().get();
+        settings.findViewById(R.id.tv_go_out).performClick();
+        Ui.confirmDialog();
+        Waits.until(settings::isFinishing);
+        assertEquals(expected, shown(lists));
+    }
+
+    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), the owner's page, apply for the ad slot; reopened after closing, it shows the server's counts, and 电话 dials the room's number. */
     @Test
     public void coverOpensFeedToLikeCommentAndApplyForAd() {
         Flows.register(server, "13900000103");
         ChatRoomFragment rooms = ChatRoomFragment.newInstance("21");
-        FragmentActivity act = host(rooms);
+        ActivityController<FragmentActivity> roomsHost = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity act = roomsHost.get();
+        act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rooms).commitNow();
         RecyclerView rv = list(rooms.getView(), R.id.rv_content);
         Waits.until(() -> rows(rv).size() == 2);
         Ui.click(row(rv, 0).findViewById(R.id.iv_goods));
+        roomsHost.pause().stop();
         VideoViewActivity feed = Robolectric.buildActivity(VideoViewActivity.class, Ui.next(act, VideoViewActivity.class)).setup().get();
         ViewPager2 pager = feed.findViewById(R.id.rcv);
         RecyclerView items = (RecyclerView) pager.getChildAt(0);
@@ -197,14 +260,26 @@ public class HomeRoomsTest {
         Ui.waitToast("申请已提交");
         assertTrue(apply.isFinishing());
 
-        ChatRoomFragment fresh = ChatRoomFragment.newInstance("21");
-        host(fresh);
-        RecyclerView again = list(fresh.getView(), R.id.rv_content);
-        Waits.until(() -> rows(again).size() == 2);
-        HomeDataListBean.DataBean vip = HomeRoomsTest.<HomeDataListBean.DataBean>rows(again).get(1);
-        assertEquals(1, vip.getLike_num());
-        assertEquals(1, vip.getSpeak_num());
         Ui.click(feed, R.id.iv_back);
         assertTrue(feed.isFinishing());
+
+        // back on the list, the same cover opens the feed as the server holds it: liked, one comment
+        roomsHost.restart().resume();
+        Waits.until(() -> HomeRoomsTest.<HomeDataListBean.DataBean>rows(rv).get(1).getLike_num() == 1);
+        Ui.click(row(rv, 1).findViewById(R.id.iv_goods));
+        roomsHost.pause().stop();
+        VideoViewActivity again = Robolectric.buildActivity(VideoViewActivity.class, Ui.next(act, VideoViewActivity.class)).setup().get();
+        View vip = row((RecyclerView) ((ViewPager2) again.findViewById(R.id.rcv)).getChildAt(0), 1);
+        assertEquals("1", Ui.text(vip, R.id.tv_like));
+        assertEquals("1", Ui.text(vip, R.id.tv_message));
+        Ui.click(vip.findViewById(R.id.iv_like));
+        Ui.until(() -> "0".equals(Ui.text(vip, R.id.tv_like)));
+        Ui.click(vip.findViewById(R.id.tv_phone));
+        Intent dial = Ui.next(again);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:021-60000102", dial.getDataString());
+        Ui.click(again, R.id.iv_back);
+        roomsHost.restart().resume();
+        Waits.until(() -> HomeRoomsTest.<HomeDataListBean.DataBean>rows(rv).get(1).getLike_num() == 0);
     }
 }

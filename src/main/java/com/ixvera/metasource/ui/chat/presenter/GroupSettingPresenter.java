@@ -67,7 +67,7 @@ public class GroupSettingPresenter extends BasePresenter {
                         // Removes the local conversation and tells the home screen to refresh
                         // before closing this screen.
                         ConversationManagerKit2.getInstance().deleteConversation(id, true);
-                        EventBus.getDefault().post(new MessageEvent(Constants.REFRESH_HOME_EXIT_GROUP));
+                        EventBus.getDefault().post(new MessageEvent(Constants.REFRESH_HOME_EXIT_GROUP, id));
                         ((Activity) context).finish();
                     }
 

@@ -78,7 +78,11 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
     @Override
     public void onResume() {
         super.onResume();
-
+        // Back from the feed: reload, so the rows (and the next cover tap) hold what the feed changed.
+        if (feedOpened) {
+            feedOpened = false;
+            rvContent.getRefreshView().autoRefresh();
+        }
     }
 
     @Override
@@ -93,6 +97,7 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
 
     private String id;
     private int currentPosition;
+    private boolean feedOpened;
     private void initAdapter() {
         mAdapter = new ChatRoomAdapter();
         rvContent.setAdapter(mAdapter);
@@ -132,6 +137,7 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
                 SPStaticUtils.put("VideoListJsonPosition", position);
                 SPStaticUtils.put("VideoListJsonPage", rvContent.getPage());
                 SPStaticUtils.put("VideoListKey", id);
+                feedOpened = true;
                 Goto.goVideoView(mActivity);
             }
         });
@@ -226,16 +232,17 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
     }
 
     /**
-     * Updates the row locally so it shows the join without a reload, for example headcount 12
-     * becomes 13 and is_member becomes 1, then opens the group chat.
+     * On a join, updates the row locally so it shows it without a reload, for example headcount 12
+     * becomes 13 and is_member becomes 1; a member entering again leaves the row. Then opens the
+     * group chat.
      */
     private void setGroupInfo() {
         HomeDataListBean.DataBean bean = mAdapter.getData().get(currentPosition);
-        // This runs on every entry, including for existing members, so each entry adds one to the
-        // count.
-        bean.setHeadcount(bean.getHeadcount() + 1);
-        bean.setIs_member(1);
-        mAdapter.notifyItemChanged(currentPosition);
+        if (bean.getIs_member() == 0) {
+            bean.setHeadcount(bean.getHeadcount() + 1);
+            bean.setIs_member(1);
+            mAdapter.notifyItemChanged(currentPosition);
+        }
         Goto.goGroupChat(mActivity, bean.getId(), bean.getName(),"");
     }
 
@@ -253,14 +260,15 @@ public class ChatRoomFragment extends BaseFragment implements ChatRoomPresenter.
             mAdapter.notifyItemChanged(currentPosition);
         }
         if (messageEvent.getType() == Constants.REFRESH_HOME_EXIT_GROUP) {
-            // The -1 check guards this branch only; REFRESH_HOME_READ above uses currentPosition
-            // without a check.
-            if (currentPosition != -1) {
-                mAdapter.getData().get(currentPosition).setIs_member(0);
-                int headcount = mAdapter.getData().get(currentPosition).getHeadcount();
-                // Reverses the local +1 from setGroupInfo after the user leaves the group.
-                mAdapter.getData().get(currentPosition).setHeadcount(headcount - 1);
-                mAdapter.notifyItemChanged(currentPosition);
+            // The event names the group left: only its row, if it shows the user as a member,
+            // goes back to not joined and one fewer.
+            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                HomeDataListBean.DataBean bean = mAdapter.getData().get(i);
+                if (TextUtils.equals(bean.getId(), messageEvent.getContent()) && bean.getIs_member() == 1) {
+                    bean.setIs_member(0);
+                    bean.setHeadcount(bean.getHeadcount() - 1);
+                    mAdapter.notifyItemChanged(i);
+                }
             }
         }
     }
