@@ -815,6 +815,11 @@ public class CircleDetailsActivity extends BaseTitleActivity implements CircleDe
                         }
 
                         @Override
+                        public void onDownloadError(int what, Exception exception) {
+                            emitter.onError(exception);
+                        }
+
+                        @Override
                         public void onFinish(int what, String filePath) {
                             // The path is emitted before the file is registered in MediaStore. The
                             // success toast on the main thread can therefore appear before
@@ -846,6 +851,7 @@ public class CircleDetailsActivity extends BaseTitleActivity implements CircleDe
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.showShort("视频下载失败");
                 hideProgress();
             }
 
