@@ -75,10 +75,13 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
     private int type = 2;
     private String keyword;
     /**
-     * Holds the row whose chat button was last tapped, so that handleBindUser can find it; it
-     * stays -1 until a child click happens.
+     * Holds the row whose child view was last tapped; it stays -1 until a child click happens.
      */
     private int currentPosition = -1;
+    /**
+     * Holds the post whose chat button was last tapped, so that handleBindUser opens that chat.
+     */
+    private CircleListBean.DataBean chatDataBean;
 
     public static CircleListFragment newInstance() {
         Bundle args = new Bundle();
@@ -166,8 +169,7 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // Saved before the switch so that the async bindUser result can reach this row
-                // again.
+                // Saved before the switch so that the tapped row is known.
                 currentPosition = position;
                 CircleListBean.DataBean dataBean = mAdapter.getData().get(position);
                 switch (view.getId()) {
@@ -215,6 +217,7 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
         // VIP posts start a chat through bindUser; other posts go to the pay screen for their
         // circle.
         if (dataBean.is_vip()) {
+            chatDataBean = dataBean;
             mPresenter.bindUser(dataBean.getUser_id());
         } else {
             showPayPopup(dataBean.getCircle_id());
@@ -287,9 +290,8 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
 
     @Override
     public void handleBindUser() {
-        // Reads the row saved by the last child click; if the list was refreshed in the meantime,
-        // that index may point to another post or past the end.
-        CircleListBean.DataBean dataBean = mAdapter.getData().get(currentPosition);
+        // Reads the post saved by the last chat tap, so a refreshed list does not change it.
+        CircleListBean.DataBean dataBean = chatDataBean;
         Goto.goSingleChat(requireActivity(), dataBean.getUser_id(), dataBean.getUser_nickname(), "");
     }
 
