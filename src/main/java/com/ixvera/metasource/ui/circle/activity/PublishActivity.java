@@ -265,10 +265,11 @@ public class PublishActivity extends BaseTitleActivity implements SelectImagePop
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Replaces the selection with the result on every call, whatever the request code; a null
-        // or empty result leaves the old adapter list.
-        mSelectList = PictureSelector.obtainSelectorList(data);
-        if (mSelectList != null && !mSelectList.isEmpty()) {
+        // Replaces the selection with a non-empty result, whatever the request code; a null
+        // or empty result leaves the old selection and adapter list.
+        List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
+        if (result != null && !result.isEmpty()) {
+            mSelectList = result;
             imageAdapter.setList(mSelectList);
             imageAdapter.notifyDataSetChanged();
             listImg.clear();
@@ -279,6 +280,7 @@ public class PublishActivity extends BaseTitleActivity implements SelectImagePop
             // A selection whose first entry is a video goes through OSS and uploads only that
             // file; otherwise all paths go to the normal image upload.
             if (listImg.get(0).endsWith(".mp4")) {
+                uploadImgList.clear();
                 if (!isOss) {//先获取ossconfig
                     uploadImagePresenter.getOssConfig(listImg.get(0));
                 } else {//上传oss
