@@ -86,13 +86,13 @@ public class CircleListPresenter extends BasePresenter {
                 String config = baseResponseBean.getData();
                 try {
                     JSONObject jsonObject = new JSONObject(config);
-                    // The cast expects "notice" to be a JSON string; a missing key throws
-                    // JSONException and is only logged, while a non-string value would throw
-                    // ClassCastException, which is not caught.
-                    String notice = (String) jsonObject.get("notice");
+                    // A missing or null "notice" is passed on as an empty string; other values
+                    // are converted to their string form.
+                    String notice = jsonObject.isNull("notice") ? "" : jsonObject.optString("notice");
                     iCircleListView.handleTips(notice);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    iCircleListView.handleTips("");
                 }
 
             }
