@@ -12,6 +12,7 @@ import com.example.framwork.noHttp.OnInterfaceRespListener;
 import com.example.framwork.utils.Constants;
 import com.example.framwork.utils.JSONUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,8 +55,11 @@ public class CirclePresenter extends BasePresenter {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
                 GoodsListBean goodsListBean = JSONUtils.jsonString2Bean(baseResponseBean.getData(), GoodsListBean.class);
-                // Unlike the banner, the parsed bean is not null-checked here before getData is
-                // called.
+                // A null parsed bean is handed to the view as an empty list.
+                if (goodsListBean == null) {
+                    iCircleView.handleList(new ArrayList<>());
+                    return;
+                }
                 iCircleView.handleList(goodsListBean.getData());
             }
 
