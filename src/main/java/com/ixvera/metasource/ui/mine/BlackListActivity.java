@@ -38,9 +38,13 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
     private BlackListAdapter mAdapter;
     private MinePublishPresenter minePublishPresenter;
     /**
-     * The row picked for removal, read again later in handlePullBack after the server answers.
+     * The row last tapped for removal.
      */
     private int curPosition;
+    /**
+     * The id confirmed for removal, read again later in handlePullBack after the server answers.
+     */
+    private String pullBackId;
 
     @Override
     protected void getIntentData(Intent intent) {
@@ -83,8 +87,8 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This is saved before the dialog opens, so a second tap before the answer arrives
-                // replaces it.
+                // This is saved before the dialog opens; the removal itself uses the id confirmed
+                // in the dialog.
                 curPosition = position;
                 BlackListBean.DataBean dataBean = mAdapter.getData().get(position);
                 showRemoveDialog(dataBean.getId());
@@ -103,6 +107,7 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
             @Override
             public void rightClick() {
                 // The two 2 arguments are passed exactly as written and not explained here.
+                pullBackId = id;
                 minePublishPresenter.pullBack(id, 2, 2);
             }
 
@@ -148,12 +153,13 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
     }
 
     /**
-     * The id argument is unused; the entry is found through curPosition instead.
+     * The id argument is unused; the entry is found through the confirmed id instead.
      */
     @Override
     public void handlePullBack(int id) {
+        final String removedId = pullBackId;
         List<String> ids = new ArrayList<>();
-        ids.add(mAdapter.getData().get(curPosition).getId());
+        ids.add(removedId);
         V2TIMManager.getFriendshipManager().deleteFromBlackList(ids, new V2TIMValueCallback<List<V2TIMFriendOperationResult>>() {
             @Override
             public void onSuccess(final List<V2TIMFriendOperationResult> v2TIMFriendOperationResults) {
@@ -162,7 +168,7 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
                 if (mAdapter.getData().size() == 1) {
                     rvContent.getRefreshView().autoRefresh();
                 } else {
-                    mAdapter.remove(curPosition);
+                    mAdapter.remove(indexOfId(removedId));
                 }
             }
 
@@ -171,6 +177,16 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
                 toast("取消拉黑失败--" + desc);
             }
         });
+    }
+
+    private int indexOfId(String id) {
+        List<BlackListBean.DataBean> data = mAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (id.equals(data.get(i).getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
