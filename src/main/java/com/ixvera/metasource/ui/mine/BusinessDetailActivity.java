@@ -130,6 +130,9 @@ public class BusinessDetailActivity extends BaseActivity<BusinessDetailPresenter
         // The like state is flipped only after the presenter reports success, so a failed request
         // leaves the count and icon unchanged. Like count example: 5 likes, not yet liked, becomes
         // 6 and liked; tapping again goes back to 5.
+        if (bean == null) {
+            return;
+        }
         praise = praise == 1 ? 0 : 1;
         // The count is kept in the bean so later redraws use the new number rather than the one
         // the server first sent.
@@ -154,8 +157,8 @@ public class BusinessDetailActivity extends BaseActivity<BusinessDetailPresenter
     public void setData(BusinessDetailBean bean) {
         BusinessDetailBean.UserInfoBean userInfo = bean.getUser_info();
         BusinessDetailBean.CircleInfoBean circleInfo = bean.getCircle_info();
-        // Both parts must be present; otherwise bean stays null, the report button does nothing
-        // and praise() must not be reached.
+        // Both parts must be present; otherwise bean stays null, and the report button and
+        // praise() do nothing.
         if (userInfo != null && circleInfo != null) {
             this.bean = bean;
             praise = circleInfo.getIs_like();
@@ -381,6 +384,11 @@ public class BusinessDetailActivity extends BaseActivity<BusinessDetailPresenter
                                 }
 
                                 @Override
+                                public void onDownloadError(int what, Exception exception) {
+                                    emitter.onError(exception);
+                                }
+
+                                @Override
                                 public void onFinish(int what, String filePath) {
                                     // onNext is emitted before the gallery entry is written, so
                                     // the success toast can show before saveVideo has finished.
@@ -390,8 +398,8 @@ public class BusinessDetailActivity extends BaseActivity<BusinessDetailPresenter
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
-                            // The cause is passed on; onError only closes the dialog, so a failed
-                            // download shows no message.
+                            // The cause is passed on; onError closes the dialog and says the
+                            // download failed.
                             emitter.onError(e.getCause());
                         }
 
@@ -413,6 +421,7 @@ public class BusinessDetailActivity extends BaseActivity<BusinessDetailPresenter
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShort("视频下载失败");
                         dismissDialog();
 
                     }
