@@ -199,10 +199,11 @@ public class BusinessReleaseActivity extends BaseActivity<BusinessReleasePresent
         super.onActivityResult(requestCode, resultCode, data);
         // Replaces the selection wholesale; a cancelled picker yields an empty or null list and
         // leaves the earlier state alone.
-        mSelectList = PictureSelector.obtainSelectorList(data);
-        if (mSelectList == null || mSelectList.isEmpty()) {
+        List<LocalMedia> result = PictureSelector.obtainSelectorList(data);
+        if (result == null || result.isEmpty()) {
             return;
         }
+        mSelectList = result;
         imageAdapter.setList(mSelectList);
         imageAdapter.notifyDataSetChanged();
         listImg.clear();
@@ -272,6 +273,7 @@ public class BusinessReleaseActivity extends BaseActivity<BusinessReleasePresent
     }
 
     private void uploadLogic(String ossKeyId) {
+        uploadImgList.clear();
         List<String> list = new ArrayList<>();
         list.add(ossKeyId);
         uploadImagePresenter.upLoadOss(list);
