@@ -122,6 +122,10 @@ public class FeedbackActivity extends BaseTitleActivity implements FeedbackPrese
                 if (mSelectList.size() > position) {
                     mSelectList.remove(position);
                     listImg.remove(position);
+                    sb.setLength(0);
+                    if (!listImg.isEmpty()) {
+                        uploadImagePresenter.uploadImages(listImg);
+                    }
                     imageAdapter.notifyItemRemoved(position);
                     imageAdapter.notifyItemRangeChanged(position, mSelectList.size());
                 }
@@ -147,11 +151,12 @@ public class FeedbackActivity extends BaseTitleActivity implements FeedbackPrese
             imageAdapter.setList((ArrayList<LocalMedia>) mSelectList);
             imageAdapter.notifyDataSetChanged();
 
+            listImg.clear();
+            sb.setLength(0);
             for (int i = 0; i < mSelectList.size(); i++) {
                 String photo = PhotoUtils.getSinglePhotoUri(this, mSelectList.get(i));
-                // Paths are appended, not replaced, so listImg can grow longer than mSelectList
-                // after picking again; the delete handler removes entries by the same position in
-                // both lists.
+                // Paths replace the previous ones, so listImg matches mSelectList; the delete
+                // handler removes entries by the same position in both lists.
                 listImg.add(photo);
             }
             // Every call uploads the whole listImg again, and each response adds its items to sb.
