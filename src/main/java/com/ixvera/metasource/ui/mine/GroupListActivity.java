@@ -114,10 +114,11 @@ public class GroupListActivity extends BaseTitleActivity implements GroupListPre
         etContent.setOnEditorActionListener((view, actionId, event) -> {
             if (EditorInfo.IME_ACTION_SEARCH == actionId) {
                 searchContent = etContent.getText().toString().trim();
-                if (!TextUtils.isEmpty(searchContent)) {
-                    // An empty search is ignored, so the earlier query stays in effect.
-                    getList(1);
+                if (TextUtils.isEmpty(searchContent)) {
+                    // An empty search clears the earlier query, so the full list loads again.
+                    searchContent = null;
                 }
+                getList(1);
                 return true;
             }
             return false;
