@@ -40,6 +40,7 @@ public class GroupSendingActivity extends BaseTitleActivity implements GroupSend
     private GridImageAdapter imageAdapter;
     private List<LocalMedia> mSelectList = new ArrayList<>();
     private List<String> imgIds = new ArrayList<>();
+    private List<LocalMedia> uploadingList = new ArrayList<>();
     private List<String> groupIds = new ArrayList<>();
     private GroupSendTipsBean tipsBean;
 
@@ -171,6 +172,7 @@ public class GroupSendingActivity extends BaseTitleActivity implements GroupSend
                 paths.add(PhotoUtils.getSinglePhotoUri(this, media));
             }
             imgIds.clear();
+            uploadingList = new ArrayList<>(mSelectList);
             uploadImagePresenter.uploadImages(paths);
         }
     }
@@ -178,8 +180,11 @@ public class GroupSendingActivity extends BaseTitleActivity implements GroupSend
     @Override
     public void handleImages(List<UploadImagesBean> list) {
         imgIds.clear();
-        for (UploadImagesBean bean : list) {
-            imgIds.add(bean.toString());
+        for (int i = 0; i < list.size(); i++) {
+            if (i < uploadingList.size() && !mSelectList.contains(uploadingList.get(i))) {
+                continue;
+            }
+            imgIds.add(list.get(i).toString());
         }
     }
 
