@@ -34,16 +34,22 @@ public class BlackListAdapter extends CommonQuickAdapter<BlackListBean.DataBean>
         ImageLoaderUtils.display(getContext(), ivHead, item.getHead_img());
         holder.setText(R.id.tv_name, item.getUser_nickname());
         String id = item.getId();
+        holder.itemView.setTag(R.id.tv_content, id);
+        holder.setText(R.id.tv_content, "");
+        holder.setText(R.id.tv_time, "");
         // The conversation ID is the peer user ID prefixed with "c2c_", the key the IM SDK uses
         // for one-to-one chats.
         V2TIMManager.getConversationManager().getConversation("c2c_" + id, new V2TIMValueCallback<V2TIMConversation>() {
             @Override
             public void onSuccess(V2TIMConversation v2TIMConversation) {
                 // The callback can arrive after this holder has been recycled for another row, so
-                // the preview may land on the wrong item while scrolling.
+                // results for a row the holder no longer shows are dropped.
+                if (holder.itemView.getTag(R.id.tv_content) != id) {
+                    return;
+                }
                 List<MessageInfo> msgInfos = MessageInfoUtil.TIMMessage2MessageInfo(v2TIMConversation.getLastMessage());
-                // With no convertible last message, the content and time views keep whatever a
-                // previous binding left in them.
+                // With no convertible last message, the content and time views stay empty as
+                // cleared at binding.
                 if (msgInfos != null && !msgInfos.isEmpty()) {
                     MessageInfo lastMessageInfo = msgInfos.get(0);
                     String finalContent = ConversationCommonHolder.emojiJudge(lastMessageInfo.getExtra().toString());
