@@ -30,6 +30,7 @@ public class ExpensesRecordAdapter extends CommonQuickAdapter<ExpensesRecordBean
                     .setText(R.id.tv_money, "付款金额：" + "¥" + item.getReal_money())
                     .setText(R.id.tv_pay_time, "付款日期：" + item.getPay_time())
                     .setText(R.id.tv_maturity, "到期日期：" + item.getEnd_time());
+            holder.setVisible(R.id.tv_maturity, true);
             holder.setGone(R.id.tv_group_id, true);
         }
     }
