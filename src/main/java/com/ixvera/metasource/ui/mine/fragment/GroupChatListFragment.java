@@ -60,6 +60,7 @@ public class GroupChatListFragment extends BaseFragment implements GroupView {
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         presenter = new GroupChatListPresenter(mActivity, this);
+        isInit = false;
 
         // Every unread-count change is posted as a sticky event, so a subscriber that registers
         // later still gets the last count.
@@ -136,8 +137,8 @@ public class GroupChatListFragment extends BaseFragment implements GroupView {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is set up once, on the first resume rather than in initViewsAndEvents, so later
-        // resumes do not add listeners again.
+        // The list is set up once per view, on the first resume rather than in initViewsAndEvents,
+        // so later resumes do not add listeners again.
         if (!isInit) {
             isInit = true;
             rvMessage.setGroup(true);
