@@ -50,10 +50,13 @@ public abstract class BasPop<T extends BasPop, D> extends BasePopup<T> implement
             }
         }
         if (isReturnKey()) {
-            // With back-key handling on, the popup is not focusable, so back presses are caught on
+            // With back-key handling on, the popup is focusable, so back presses are caught on
             // the content view and routed to onKeyDown.
-            mPopupWindow.setFocusable(false);
+            mPopupWindow.setFocusable(true);
             mPopupWindow.setOutsideTouchable(false);
+            mContentView.setFocusable(true);
+            mContentView.setFocusableInTouchMode(true);
+            mContentView.requestFocus();
             mContentView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
