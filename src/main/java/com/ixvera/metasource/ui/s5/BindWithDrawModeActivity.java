@@ -139,7 +139,7 @@ public class BindWithDrawModeActivity extends BaseActivity implements WithdrawPr
                 }
                 break;
             case R.id.rl_bind_wechat:
-                if (bean.getWechat_is_bind() == 1) {
+                if (bean == null || bean.getWechat_is_bind() == 1) {
                     return;
                 }
                 if (umShareAPI.isInstall(this, SHARE_MEDIA.WEIXIN)) {
@@ -154,7 +154,7 @@ public class BindWithDrawModeActivity extends BaseActivity implements WithdrawPr
                     ToastUtils.showShort("您的手机上没有安装支付宝!");
                     return;
                 }
-                if (bean.getAlipay_is_bind() == 1) {
+                if (bean == null || bean.getAlipay_is_bind() == 1) {
                     return;
                 }
                 presenter.getAuthKey();
@@ -163,13 +163,13 @@ public class BindWithDrawModeActivity extends BaseActivity implements WithdrawPr
                 finish();
                 break;
             case R.id.rl_bind_bank_public:
-                if (bean.getBank_is_bind() == 1) {
+                if (bean == null || bean.getBank_is_bind() == 1) {
                     return;
                 }
                 Goto.goBindBank(this, 1);
                 break;
             case R.id.rl_bind_bank:
-                if (bean.getBank_private_is_bind() == 1) {
+                if (bean == null || bean.getBank_private_is_bind() == 1) {
                     return;
                 }
                 Goto.goBindBank(this, 0);
