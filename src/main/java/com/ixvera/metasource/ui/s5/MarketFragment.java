@@ -75,7 +75,7 @@ public class MarketFragment extends BaseFragment<MarketPresenter, FragmentMarket
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is raised before the request; setData lowers it again when that page
-                // comes back empty.
+                // comes back empty, and setError when the request fails.
                 page++;
                 mPresenter.getList(page, type);
             }
@@ -143,6 +143,7 @@ public class MarketFragment extends BaseFragment<MarketPresenter, FragmentMarket
 
     @Override
     public void setError() {
+        if (mBinding.srf.isLoading() && page > 1) page--;
         mBinding.srf.finishRefresh();
         mBinding.srf.finishLoadMore();
     }
@@ -237,8 +238,8 @@ public class MarketFragment extends BaseFragment<MarketPresenter, FragmentMarket
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changPraise(PraiseEvent event) {
-        // Type 0 mirrors a like made elsewhere onto the remembered row; type 2 reloads page 1
-        // without resetting the page field.
+        // Type 0 mirrors a like made elsewhere onto the remembered row; type 2 resets the page
+        // field and reloads page 1.
         if (event.getType() == 0) {
             changPraiseLogic();
         }
@@ -247,6 +248,7 @@ public class MarketFragment extends BaseFragment<MarketPresenter, FragmentMarket
         }
         // A page never shown has no adapter yet; it loads page 1 itself when first shown.
         if (event.getType() == 2 && adapter != null) {
+            page = 1;
             mPresenter.getList(1, type);
         }
     }
