@@ -26,13 +26,15 @@ public class IncomeAdapter extends CommonQuickAdapter<BalanceBreakdownBean.Recor
         // This overrides the hide just above, so the row starts visible before the child-user
         // check decides.
         holder.setGone(R.id.ll, false);
-        // Without child user info the name, way and avatar keep whatever a recycled holder showed
-        // last.
+        // Without child user info the row is hidden, so whatever a recycled holder showed last
+        // stays out of view.
         if (item.getChild_user_info() != null) {
             holder.setGone(R.id.ll, TextUtils.isEmpty(item.getChild_user_info().getUser_nickname()));
             holder.setText(R.id.tv_name, item.getChild_user_info().getUser_nickname());
             holder.setText(R.id.tv_way, item.getRemark());
             ImageLoaderUtils.display(getContext(), (ImageView) holder.getView(R.id.header), item.getChild_user_info().getHead_img());
+        } else {
+            holder.setGone(R.id.ll, true);
         }
         holder.setText(R.id.item_name, item.getTitle());
         if (item.getT() == 1) {
