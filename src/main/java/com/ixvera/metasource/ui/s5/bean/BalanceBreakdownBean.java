@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Unlike most beans here, pagination fields keep null as given, and this outer class is not
- * Serializable even though Records is.
+ * Unlike most beans here, pagination fields keep null as given, and this outer class is
+ * Serializable, as Records is.
  */
-public class BalanceBreakdownBean {
+public class BalanceBreakdownBean implements Serializable {
 
     private String current;
     /**
