@@ -36,8 +36,10 @@ public class BankPresenter extends BasePresenter<IBankView> {
                 ToastUtils.showShort("绑定成功");
                 // The event code 1000001 lets other screens react to a new binding.
                 EventBus.getDefault().post(new MessageEvent(1000001));
-                // mBaseView is not checked for null here, unlike in the other presenters.
-                mBaseView.bindSuccess();
+                // mBaseView is checked for null here, as in the other presenters.
+                if (mBaseView != null) {
+                    mBaseView.bindSuccess();
+                }
             }
 
             @Override
