@@ -131,12 +131,12 @@ public class CommentDialog extends BaseBindingDialog<DialogCommentBinding> imple
         });
 
         binding.tvSend.setOnClickListener(view -> submit());
-        // Tapping the input switches back to a top-level comment, but replyUserId and commentId
-        // stay as they were. A pending reply target is therefore still sent until a successful
-        // post clears it.
+        // Tapping the input switches back to a top-level comment and clears the reply target.
         binding.edComment.setOnClickListener(view -> {
             level = 1;
             commentID = "";
+            replyUserId = "";
+            commentId = 0;
             binding.edComment.setHint("快来发表你的评论吧");
             KeyboardUtils.showSoftInput(binding.edComment);
         });
