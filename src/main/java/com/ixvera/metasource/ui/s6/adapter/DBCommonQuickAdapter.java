@@ -34,6 +34,7 @@ public abstract class DBCommonQuickAdapter<T, DH extends ViewDataBinding> extend
      */
     public void addNewData(List<T> data) {
         getData().clear();
+        notifyDataSetChanged();
         addData(data == null ? new ArrayList<T>() : data);
     }
 
