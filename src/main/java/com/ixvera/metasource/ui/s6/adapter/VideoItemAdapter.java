@@ -96,8 +96,8 @@ public class VideoItemAdapter extends CommonQuickAdapter<BaseVideoBean> {
             banner.setAdapter(new ImagePlayAdapter(getContext(), item.videoPictureUrl()), false);
             ItemIndicatorAdapter adapter = new ItemIndicatorAdapter();
             // One grid column per picture lays the indicator cells out in a single row; an empty
-            // list would give zero columns.
-            recyclerViewIndicator.setLayoutManager(new GridLayoutManager(getContext(), item.videoPictureUrl().size()));
+            // list still gets one column.
+            recyclerViewIndicator.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, item.videoPictureUrl().size())));
             recyclerViewIndicator.setAdapter(adapter);
             List<HomeBannerIndicatorBean> beans = new ArrayList<>();
             for (int i = 0; i < item.videoPictureUrl().size(); i++) {
@@ -122,10 +122,10 @@ public class VideoItemAdapter extends CommonQuickAdapter<BaseVideoBean> {
             banner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(Object data, int position) {
-                    // position is the banner page, but it is used to index this feed adapter's own
-                    // item list to read and flip the play flag.
-                    boolean start = getData().get(position).isStart();
-                    getData().get(position).setStart(!start);
+                    // position is the banner page; the play flag read and flipped belongs to the
+                    // feed item bound to this row.
+                    boolean start = item.isStart();
+                    item.setStart(!start);
                     // The flag is read before it is flipped: a started banner is stopped,
                     // otherwise it is started.
                     if (start) {
