@@ -544,14 +544,14 @@ public class SelectTimeUtils {
         TimePickerView pvCustomTime = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                // Only the hour is returned, for example "09". The type array shows no hour
-                // column, so the value comes from whatever time the picker's Date holds.
+                // Only the hour is returned, for example "09". The type array shows only the
+                // hour column, so the value is the hour the user picked.
                 SimpleDateFormat format1 = new SimpleDateFormat("HH");
                 String format_ = format1.format(date);
                 dataTime.time(format_);
             }
         })
-                .setType(new boolean[]{true, true, true, false, false, false})
+                .setType(new boolean[]{false, false, false, true, false, false})
                 .setLabel("", "", "", "时", "", "")
                 .setRangDate(startDate, endDate)
                 .setDate(selectedDate)
