@@ -47,7 +47,7 @@ public abstract class BaseFragment<P extends BasePresenter, B extends ViewDataBi
         isViewInitiated = true;
         ImmersionBar.with(this).statusBarDarkFont(true).init();
         prepareFetchData();
-        if (isUseEventBus()) {
+        if (isUseEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }
