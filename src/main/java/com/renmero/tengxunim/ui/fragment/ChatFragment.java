@@ -475,9 +475,9 @@ public class ChatFragment extends BaseFragment<ChatPresenter, FragChatBinding> i
          * 使用自定义的input输入框
          */
         if (chatFragmentEventListener != null && chatFragmentEventListener.isNoShowInputLayout()) {
-            inputLayout = null;
-            inputLayout = chatFragmentEventListener.getInputLayout();
-            if (inputLayout != null) {
+            InputLayout customInputLayout = chatFragmentEventListener.getInputLayout();
+            if (customInputLayout != null) {
+                inputLayout = customInputLayout;
                 mBinding.chatView.setInputLayout(inputLayout);
             }
         }
