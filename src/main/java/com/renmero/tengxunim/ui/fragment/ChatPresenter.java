@@ -1,5 +1,6 @@
 package com.renmero.tengxunim.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,6 @@ import com.renmero.tengxunim.utils.DialogConfigUtils;
 import com.renmero.tengxunim.utils.GroupChatUtils;
 import com.renmero.tengxunim.utils.IMUtils;
 
-import java.io.File;
 
 /**
  * Keeps the current group member info so the view's role can be set once the async member lookup
@@ -141,18 +141,13 @@ public class ChatPresenter extends BasePresenter<ChatFragmentView> {
         String urlMap =
                 "amapuri://route/plan/?sid=BGVIS1&slat=&slon=&sname=&did=BGVIS2&dlat="+latitude+"&dlon="+longitude+"&dname="+name+"&dev=0&t=0";
         intent.setData(Uri.parse(urlMap));
-        // Installation is judged by the app's data directory existing; if it is not found only a
-        // toast is shown.
-        boolean am = isInstallByread("com.autonavi.minimap");
-        if(am){
+        // If no app can handle the route intent only a toast is shown.
+        try {
             context.startActivity(intent);
             Log.e("GasStation", "高德地图客户端已经安装");
-        }else {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(context,"请先安装高德地图",Toast.LENGTH_SHORT).show();
         }
-    }
-    private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
     }
 
 }
