@@ -41,6 +41,7 @@ public class CircleListActivity extends BaseTitleActivity implements CircleListP
     private int type;
     private String keyword;
     private int currentPosition = -1;
+    private CircleListBean.DataBean chatDataBean;
 
     @Override
     protected String getActionBarTitle() {
@@ -122,6 +123,7 @@ public class CircleListActivity extends BaseTitleActivity implements CircleListP
             Goto.goVideo(this, dataBean.getVideo());
         } else if (viewId == R.id.tv_chat) {
             if (dataBean.is_vip()) {
+                chatDataBean = dataBean;
                 mPresenter.bindUser(dataBean.getUser_id());
             } else {
                 Goto.goPay(this, type == 1 ? 4 : 2, dataBean.getCircle_id());
@@ -167,7 +169,7 @@ public class CircleListActivity extends BaseTitleActivity implements CircleListP
 
     @Override
     public void handleBindUser() {
-        CircleListBean.DataBean dataBean = mAdapter.getData().get(currentPosition);
+        CircleListBean.DataBean dataBean = chatDataBean;
         Goto.goSingleChat(this, dataBean.getUser_id(), dataBean.getUser_nickname(), "");
     }
 
