@@ -232,6 +232,11 @@ public class VideoFragmentS6 extends BaseFragment<VideoPresenter, FragVideoBindi
                         }
 
                         @Override
+                        public void onDownloadError(int what, Exception exception) {
+                            emitter.onError(exception);
+                        }
+
+                        @Override
                         public void onFinish(int what, String filePath) {//保存上
                             emitter.onNext(filePath); // 将Observable发射的事件序列发送出去
                             if (t) {
@@ -267,6 +272,7 @@ public class VideoFragmentS6 extends BaseFragment<VideoPresenter, FragVideoBindi
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                        ToastUtils.showShort("视频下载失败");
                         dismissDialog();
                     }
 
