@@ -37,10 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -97,6 +99,14 @@ public class VideoReleaseTest {
         Ui.click(page.requireView().findViewById(R.id.iv_relaease));
         Activity a = Robolectric.buildActivity(BusinessReleaseActivity.class, Ui.awaitNext(main)).setup().get();
         assertEquals("发布视频", Ui.text(a, R.id.center_title));
+        // a picture is picked and uploaded first, then swapped for the video
+        File png = new File(app.getCacheDir(), "pic.png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        LocalMedia picture = new LocalMedia();
+        picture.setRealPath(png.getAbsolutePath());
+        picture.setPath(png.getAbsolutePath());
+        shadowOf(a).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, new ArrayList<>(List.of(picture))));
+        Waits.until(() -> ReflectionHelpers.<List<?>>getField(a, "uploadImgList").size() == 1);
         shadowOf(a).callOnActivityResult(1, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
         ((EditText) a.findViewById(R.id.content)).setText("车间视频");
         // publish once the upload has finished (the loading dialog closes)

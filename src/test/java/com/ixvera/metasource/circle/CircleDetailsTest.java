@@ -5,6 +5,7 @@ import static com.ixvera.metasource.Ui.next;
 import static com.ixvera.metasource.Ui.text;
 import static com.ixvera.metasource.Ui.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -257,11 +258,10 @@ public class CircleDetailsTest {
                 .getJSONObject("data").getJSONArray("data").size());
     }
 
-    @Test
-    public void downloadPostVideo() {
+    private void openVideoPost(String video) {
         UserInfo poster = Flows.register(server, "13920000016");
         String id = api(poster.getUser_token(), "6177d553301e0", "circle_id", "4", "title", "视频纸", "content", "看视频",
-                "contact", "13920000016", "video", "http://localhost:" + server.port() + "/static/clip.mp4")
+                "contact", "13920000016", "video", "http://localhost:" + server.port() + video)
                 .getJSONObject("data").getString("article_id");
         Flows.register(server, "13920000017");
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
@@ -272,7 +272,19 @@ public class CircleDetailsTest {
         Waits.until(() -> text(details, R.id.tv_title).equals("视频纸"));
         assertEquals(View.VISIBLE, details.findViewById(R.id.rl_video).getVisibility());
         Ui.click(details.findViewById(R.id.load));
+    }
+
+    @Test
+    public void downloadPostVideo() {
+        openVideoPost("/static/clip.mp4");
         File saved = new File(PathUtils.getExternalMoviesPath(), "clip.mp4");
         Waits.until(() -> saved.length() > 0);
+    }
+
+    @Test
+    public void failedDownloadClosesTheDialogAndSaysSo() {
+        openVideoPost("/uploads/missing.mp4");
+        Ui.waitToast("视频下载失败");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -317,6 +318,13 @@ public class ChatTest {
                 new Intent(app, GroupListActivity.class).putExtra("list", new ArrayList<String>())).setup().get();
         RecyclerView rv = HomeRoomsTest.list(picker.getWindow().getDecorView(), R.id.rv_group);
         Waits.until(() -> rows(rv).size() == 2);
+        // a search narrows the list, and an empty search brings it all back
+        EditText search = picker.findViewById(R.id.et_content);
+        for (String[] step : new String[][]{{"废铜", "1"}, {"", "2"}}) {
+            search.setText(step[0]);
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            Waits.until(() -> rows(rv).size() == Integer.parseInt(step[1]));
+        }
         row(rv, 0).findViewById(R.id.iv_check).performClick();
         row(rv, 1).findViewById(R.id.iv_check).performClick();
         picker.findViewById(R.id.tv_sure).performClick();

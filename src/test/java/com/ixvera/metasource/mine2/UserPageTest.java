@@ -23,6 +23,7 @@ import com.ixvera.metasource.ui.circle.bean.CircleListBean;
 import com.ixvera.metasource.ui.mine.AddressBookActivity;
 import com.ixvera.metasource.ui.mine.BlackListActivity;
 import com.ixvera.metasource.ui.mine.MinePublishActivity;
+import com.ixvera.metasource.ui.mine.presenter.MinePublishPresenter;
 import com.ixvera.metasource.widget.customrecyclerview.CustomRecyclerView;
 import com.tencent.imsdk.v2.V2TIMFriendInfo;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
@@ -39,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
@@ -155,8 +158,13 @@ public class UserPageTest {
     @Test
     public void blacklistFromUserPageThenRemoveInBlackList() {
         UserInfo other = Flows.register(server, "13900002401");
+        UserInfo third = Flows.register(server, "13900002403");
         Flows.register(server, "13900002402");
         addFriend(other.getId());
+        Map<String, Object[]> calls = new ConcurrentHashMap<>();
+        new MinePublishPresenter(RuntimeEnvironment.getApplication(), Steps.view(MinePublishPresenter.MinePublishView.class, calls))
+                .pullBack(third.getId(), 2, 1);
+        Ui.until(() -> calls.containsKey("handlePullBack"));
         MinePublishActivity act = otherPage(other.getId());
         Ui.until(() -> ("ID:" + other.getId()).equals(text(act, R.id.tv_id)));
         Steps.menu(act, R.id.tv_pull_back);
@@ -170,13 +178,16 @@ public class UserPageTest {
 
         BlackListActivity list = Robolectric.buildActivity(BlackListActivity.class).setup().get();
         CustomRecyclerView rv = list.findViewById(R.id.rv_content);
-        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 1);
-        View row = Ui.row(rv.getRecyclerView(), 0);
-        assertEquals(other.getUser_nickname(), ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 2);
+        View row = Ui.row(rv.getRecyclerView(), 0), thirdRow = Ui.row(rv.getRecyclerView(), 1);
+        assertEquals(other.getUser_nickname(), text(row, R.id.tv_name));
         row.findViewById(R.id.tv_remove).performClick();
         Ui.confirmDialog();
+        // the other row tapped before the answer arrives stays on the list
+        thirdRow.findViewById(R.id.tv_remove).performClick();
         Ui.until(() -> "已移除黑名单".equals(Ui.toast()));
-        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 0);
+        Ui.until(() -> rv.getRecyclerView().getAdapter().getItemCount() == 1);
+        assertEquals(third.getUser_nickname(), text(Ui.row(rv.getRecyclerView(), 0), R.id.tv_name));
         addFriend(other.getId()); // the IM blacklist no longer holds them
     }
 
