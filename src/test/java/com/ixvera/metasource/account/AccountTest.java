@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import stubserver.StubServer;
 
 /**
- * Account jobs A1-A9: one-tap login and its fallback, password login, binding a phone after
+ * Account jobs: one-tap login and its fallback, password login, binding a phone after
  * WeChat login, register, reset password, agreement pages, log out, forced-logout dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +96,7 @@ public class AccountTest {
         Waits.until(() -> !a.findViewById(R.id.tv_get_code).isEnabled());
     }
 
-    // A1: the carrier fails here (no SIM): the one-tap button is disabled and the other way is
+    // The carrier fails here (no SIM): the one-tap button is disabled and the other way is
     // offered; a carrier token that the server accepts logs in and opens the main screen.
     @Test
     public void oneTapLoginFallsBackAndLogsInWithToken() {
@@ -113,7 +113,7 @@ public class AccountTest {
         assertTrue(next(act, MainActivity.class).getBooleanExtra("fromLogin", false));
     }
 
-    // A2: phone + password login.
+    // Phone + password login.
     @Test
     public void passwordLoginOpensMain() {
         Flows.register(server, "13900000201");
@@ -128,7 +128,7 @@ public class AccountTest {
         assertTrue(next(act, MainActivity.class).getBooleanExtra("fromLogin", false));
     }
 
-    // A2: the form's checks in order, then the server's wrong-password answer.
+    // The form's checks in order, then the server's wrong-password answer.
     @Test
     public void passwordLoginRules() {
         Flows.register(server, "13900000202");
@@ -152,7 +152,7 @@ public class AccountTest {
         assertFalse(act.isFinishing());
     }
 
-    // A4: after WeChat authorisation the phone is bound with an SMS code; the WeChat profile
+    // After WeChat authorisation the phone is bound with an SMS code; the WeChat profile
     // carried in the intent becomes the new account's.
     @Test
     public void bindPhoneAfterWeChatLogin() {
@@ -173,7 +173,7 @@ public class AccountTest {
         next(act, MainActivity.class);
     }
 
-    // A5: register with phone, SMS code and password.
+    // Register with phone, SMS code and password.
     @Test
     public void registerOpensMain() {
         RegisterActivity act = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -188,7 +188,7 @@ public class AccountTest {
         assertTrue(next(act, MainActivity.class).getBooleanExtra("fromLogin", false));
     }
 
-    // A5: the form's rules, in order.
+    // The form's rules, in order.
     @Test
     public void registerRules() {
         RegisterActivity act = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -216,7 +216,7 @@ public class AccountTest {
         assertFalse(act.isFinishing());
     }
 
-    // A6: reset the password with an SMS code; the new password then logs in. A wrong code is
+    // Reset the password with an SMS code; the new password then logs in. A wrong code is
     // refused with the server's message.
     @Test
     public void resetPasswordThenLogInWithIt() {
@@ -248,7 +248,7 @@ public class AccountTest {
         assertEquals("13900000601", user.get().getMobile());
     }
 
-    // A7: the agreement and privacy links open the web page with the server's text.
+    // The agreement and privacy links open the web page with the server's text.
     @Test
     public void agreementLinksOpenTheirPages() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -270,7 +270,7 @@ public class AccountTest {
         assertEquals("隐私政策", ((TextView) page.findViewById(R.id.quick_bar_title)).getText().toString());
     }
 
-    // A8: settings → 退出登录 → confirm: the user is gone and quick login opens; back from it goes
+    // Settings → 退出登录 → confirm: the user is gone and quick login opens; back from it goes
     // to the main screen.
     @Test
     public void logOutFromSettings() {
@@ -293,7 +293,7 @@ public class AccountTest {
         next(login, MainActivity.class);
     }
 
-    // A9: the IM reports the account logged in on another device, then the login expired:
+    // The IM reports the account logged in on another device, then the login expired:
     // MainActivity shows each dialog, whose 重新登录 logs out and opens quick login.
     @Test
     public void forcedLogoutDialogs() {

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** G1–G3, G5: the agent dashboard, the application, the rules, the invitation-code dialog. */
+/** The agent dashboard, the application, the rules, the invitation-code dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {
 

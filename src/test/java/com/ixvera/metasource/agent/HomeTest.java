@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** H1, H5: home container and search, cooperation contacts. */
+/** Home container and search, cooperation contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.StubServer;
 
-/** G4, G6–G9: invitations, balance, withdrawal and payout accounts of an agent. */
+/** Invitations, balance, withdrawal and payout accounts of an agent. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
 

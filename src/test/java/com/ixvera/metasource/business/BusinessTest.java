@@ -55,7 +55,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** F1-F4: business-opportunity list, publishing, post detail, my releases. */
+/** Business-opportunity list, publishing, post detail, my releases. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessTest {
     private StubServer server;
@@ -105,8 +105,6 @@ public class BusinessTest {
         return rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
     }
 
-    // ---- F1 ----
-
     @Test
     public void businessListShowsPostsLikesReportsAndOpensRelease() {
         Flows.register(server, "13800300001");
@@ -139,8 +137,6 @@ public class BusinessTest {
         assertEquals(BusinessReleaseActivity.class.getName(), release[0].getComponent().getClassName());
         assertEquals("1", release[0].getStringExtra("type"));
     }
-
-    // ---- F2 ----
 
     @Test
     public void publishValidatesThenShowsResultLinkingToDetail() {
@@ -189,8 +185,6 @@ public class BusinessTest {
         assertEquals("当前已达到塑料商机发布的上限，\n请明日再来发布吧\n", text(result, R.id.tv_time));
         assertEquals(View.GONE, result.findViewById(R.id.tv_to_circle).getVisibility());
     }
-
-    // ---- F3 ----
 
     @Test
     public void detailLikesCommentsRepliesAndDeletesComment() {
@@ -255,8 +249,6 @@ public class BusinessTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
     }
-
-    // ---- F4 ----
 
     private static Fragment page(Activity a, int index) {
         List<Fragment> pages = new ArrayList<>();

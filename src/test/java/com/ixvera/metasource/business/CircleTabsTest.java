@@ -58,7 +58,7 @@ import q.rorbin.verticaltablayout.VerticalTabLayout;
 
 import stubserver.StubServer;
 
-/** F5-F7: circle tab container, video circle feed, market; pages switched away and back. */
+/** Circle tab container, video circle feed, market; pages switched away and back. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTabsTest {
     private StubServer server;
@@ -125,8 +125,6 @@ public class CircleTabsTest {
         return id.get();
     }
 
-    // ---- F5 ----
-
     @Test
     public void circleContainerOpensDefaultTabAndGuardsLoginTabs() {
         NewCircleFragment f = new NewCircleFragment();
@@ -190,8 +188,6 @@ public class CircleTabsTest {
         assertEquals(0, ((ViewPager) release.findViewById(R.id.view_pager)).getCurrentItem());
     }
 
-    // ---- F6 ----
-
     @Test
     public void videoFeedListsSearchesLikesReportsAndGatesRelease() {
         String author = Flows.register(server, "13800300061").getUser_nickname();
@@ -228,8 +224,6 @@ public class CircleTabsTest {
         assertEquals(PayActivity.class.getName(), pay[0].getComponent().getClassName());
         assertEquals(6, pay[0].getIntExtra("type", 0));
     }
-
-    // ---- F7 ----
 
     @Test
     public void marketShowsRankAlertAndPostsAndGatesRelease() {

@@ -48,7 +48,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import stubserver.StubServer;
 
-/** F2 with a video, from 圈子 → 视频: picked file → OSS upload → post in the video circle → detail shows the player. */
+/** Publishing a video, from 圈子 → 视频: picked file → OSS upload → post in the video circle → detail shows the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowNumericAddress.class)
 public class VideoReleaseTest {

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** C1 circles with search, C2 posts inside one circle, C3 the supply-demand tab. */
+/** Circles with search, posts inside one circle, the supply-demand tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleBrowseTest {
 

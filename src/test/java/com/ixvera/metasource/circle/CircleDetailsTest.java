@@ -49,7 +49,7 @@ import java.time.Duration;
 
 import stubserver.StubServer;
 
-/** C4 details, C5 comments, C6 collect news, C7 call the poster, C8 chat, C9 delete own post. */
+/** Details, comments, collect news, call the poster, chat, delete own post. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleDetailsTest {
 

@@ -55,7 +55,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** C10 publish (SelectCircleActivity, -22/-23), C11 result screens, C12 video player. */
+/** Publish (SelectCircleActivity, -22/-23), result screens, video player. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 

@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.StubServer;
 
-/** E1-E8: chats, chat settings, lists, search, hub and group-send. */
+/** Chats, chat settings, lists, search, hub and group-send. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private StubServer server;
@@ -124,7 +124,7 @@ public class ChatTest {
         return find(root, MessageLayout.class);
     }
 
-    /** E1: a message typed in a one-to-one chat is sent to the peer's conversation and shows in the list. */
+    /** A message typed in a one-to-one chat is sent to the peer's conversation and shows in the list. */
     @Test
     public void singleChatSendsAndShowsMessage() {
         Flows.register(server, "13900000301");
@@ -152,7 +152,7 @@ public class ChatTest {
         return out.get(0);
     }
 
-    /** E2: a group chat shows a sent message. */
+    /** A group chat shows a sent message. */
     @Test
     public void groupChatSendsAndShowsMessage() {
         Flows.register(server, "13900000302");
@@ -164,7 +164,7 @@ public class ChatTest {
         assertEquals("大家好", lastText("group_101"));
     }
 
-    /** E3: the pin set in the group settings is on again when they reopen; leaving there leaves the group on the server and closes the screen. */
+    /** The pin set in the group settings is on again when they reopen; leaving there leaves the group on the server and closes the screen. */
     @Test
     public void groupSettingsPinAndLeave() {
         Flows.register(server, "13900000303");
@@ -194,7 +194,7 @@ public class ChatTest {
         return out.get(0);
     }
 
-    /** E4: pinning in the private-chat settings is kept by the server and shown when the settings open again. */
+    /** Pinning in the private-chat settings is kept by the server and shown when the settings open again. */
     @Test
     public void chatSettingsPinIsKept() {
         UserInfo peer = Flows.register(server, "13900000304");
@@ -211,7 +211,7 @@ public class ChatTest {
         Waits.until(() -> ((CompoundButton) again.findViewById(R.id.sw_top)).isChecked());
     }
 
-    /** E5 + E7: messages from others show as unread counts on the chat hub's single and group tabs. */
+    /** Messages from others show as unread counts on the chat hub's single and group tabs. */
     @Test
     public void chatHubShowsUnreadCountsFromOthers() {
         Flows.register(server, "13900000306");
@@ -226,7 +226,7 @@ public class ChatTest {
         assertEquals(View.VISIBLE, group.getVisibility());
     }
 
-    /** E5: the 聊天 tab lists one-to-one and group conversations by name; a tap opens that chat. */
+    /** The 聊天 tab lists one-to-one and group conversations by name; a tap opens that chat. */
     @Test
     public void chatTabOpensConversationsByName() {
         UserInfo peer = Flows.register(server, "13900000311");
@@ -259,7 +259,7 @@ public class ChatTest {
         return -1;
     }
 
-    /** B26 + E2: a group joined by paying shows under 通讯录 → 群组; its chat's title counts the group's members. */
+    /** A group joined by paying shows under 通讯录 → 群组; its chat's title counts the group's members. */
     @Test
     public void paidGroupShowsInAddressBook() {
         Flows.register(server, "13900000313");
@@ -276,7 +276,7 @@ public class ChatTest {
         Ui.until(() -> Ui.allText(chat.getWindow().getDecorView()).contains("废纸行情VIP群(49人)"));
     }
 
-    /** E7: without the group-send privilege the hub's "群发" shows the pay dialog instead of the send screen. */
+    /** Without the group-send privilege the hub's "群发" shows the pay dialog instead of the send screen. */
     @Test
     public void chatHubGroupSendNeedsPrivilege() {
         Flows.register(server, "13900000307");
@@ -286,7 +286,7 @@ public class ChatTest {
         assertNull(shadowOf(hub).getNextStartedActivity());
     }
 
-    /** E6: searching chats lists my groups; a tap opens the group chat; nothing found shows the empty view. */
+    /** Searching chats lists my groups; a tap opens the group chat; nothing found shows the empty view. */
     @Test
     public void searchChatsFindsMyGroups() {
         Flows.register(server, "13900000308");
@@ -306,7 +306,7 @@ public class ChatTest {
         Waits.until(() -> none.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
     }
 
-    /** E8: groups picked in the list are sent to; with a paid privilege the send succeeds, uses one send and shows as mine in each picked group's chat. */
+    /** Groups picked in the list are sent to; with a paid privilege the send succeeds, uses one send and shows as mine in each picked group's chat. */
     @Test
     @SuppressWarnings("unchecked")
     public void groupSendToPickedGroups() {

@@ -56,7 +56,7 @@ import java.util.TreeMap;
 import q.rorbin.verticaltablayout.VerticalTabLayout;
 import stubserver.StubServer;
 
-/** D1, D2: chat rooms by category and entering a group; H2–H4: a room's cover opens the feed (like, comment, ad slot). */
+/** Chat rooms by category and entering a group; a room's cover opens the feed (like, comment, ad slot). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRoomsTest {
     private StubServer server;
@@ -93,7 +93,7 @@ public class HomeRoomsTest {
         return out;
     }
 
-    /** D1: the paper page shows its categories as tabs, and each tab lists only that category's rooms. */
+    /** The paper page shows its categories as tabs, and each tab lists only that category's rooms. */
     @Test
     public void paperTabsListRoomsOfTheirCategory() {
         Flows.register(server, "13900000101");
@@ -113,7 +113,7 @@ public class HomeRoomsTest {
         assertEquals("进群聊聊", ((TextView) row(rv, 1).findViewById(R.id.tv_fee)).getText().toString());
     }
 
-    /** D2: a free room is joined and opened; a paid one sends to pay (-11); a muted user is stopped (-12). */
+    /** A free room is joined and opened; a paid one sends to pay (-11); a muted user is stopped (-12). */
     @Test
     public void enteringRoomsJoinsPaysOrStopsMuted() {
         UserInfo me = Flows.register(server, "13900000102");
@@ -164,7 +164,7 @@ public class HomeRoomsTest {
         return out;
     }
 
-    /** D2: from the home page, entering a joined room again leaves its row; leaving a group in its settings changes that group's row alone, in every category's list. */
+    /** From the home page, entering a joined room again leaves its row; leaving a group in its settings changes that group's row alone, in every category's list. */
     @Test
     public void enteringAgainAndLeavingChangeOnlyThatRoom() {
         Flows.register(server, "13900000104");
@@ -197,7 +197,7 @@ public class HomeRoomsTest {
         assertEquals(expected, shown(lists));
     }
 
-    /** H2–H4: a room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), the owner's page, apply for the ad slot; reopened after closing, it shows the server's counts, and 电话 dials the room's number. */
+    /** A room's cover opens the feed at that room; on the next one like and unlike, comment (empty, two, delete one), the owner's page, apply for the ad slot; reopened after closing, it shows the server's counts, and 电话 dials the room's number. */
     @Test
     public void coverOpensFeedToLikeCommentAndApplyForAd() {
         Flows.register(server, "13900000103");

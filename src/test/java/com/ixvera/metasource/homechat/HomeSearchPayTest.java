@@ -47,7 +47,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** D3 search + history, D4 pay, D5 pay-prompt popup. */
+/** Search + history, pay, pay-prompt popup. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchPayTest {
     private StubServer server;
@@ -68,7 +68,7 @@ public class HomeSearchPayTest {
         return Robolectric.buildActivity(SearchResultActivity.class, i).setup().get();
     }
 
-    /** D3: an empty search is refused; a search opens the results, records history, and a free group found is joined and opened. */
+    /** An empty search is refused; a search opens the results, records history, and a free group found is joined and opened. */
     @Test
     public void searchShowsGroupsKeepsHistoryAndOpensAGroup() {
         Flows.register(server, "13900000201");
@@ -101,7 +101,7 @@ public class HomeSearchPayTest {
         assertEquals("101", chat.getStringExtra("id"));
     }
 
-    /** D5: a paid group found by search shows the pay prompt; paying needs the agree box ticked. */
+    /** A paid group found by search shows the pay prompt; paying needs the agree box ticked. */
     @Test
     public void payPromptNeedsAgreeBeforePaying() {
         Flows.register(server, "13900000202");
@@ -137,7 +137,7 @@ public class HomeSearchPayTest {
         return pay;
     }
 
-    /** D4: the options are shown; paying creates an order, and billing's unpaid answer leaves the user on the pay screen. */
+    /** The options are shown; paying creates an order, and billing's unpaid answer leaves the user on the pay screen. */
     @Test
     public void payCreatesOrderAndUnpaidStaysOnPayScreen() {
         Flows.register(server, "13900000203");
@@ -153,7 +153,7 @@ public class HomeSearchPayTest {
         assertTrue(!pay.isFinishing());
     }
 
-    /** D4: when billing answers paid, the success screen opens and "use" enters the paid group. */
+    /** When billing answers paid, the success screen opens and "use" enters the paid group. */
     @Test
     public void paidOrderOpensSuccessThenTheGroup() {
         Flows.register(server, "13900000204");

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** B17 feedback, B20 customer service, B25 report. */
+/** Feedback, customer service, report. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFormsTest {
     private StubServer server;

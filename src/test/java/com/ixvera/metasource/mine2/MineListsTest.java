@@ -37,7 +37,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** B16 collection, B18 expenses, B19 privileges, B21 announcements, B22 system messages. */
+/** Collection, expenses, privileges, announcements, system messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineListsTest {
     private StubServer server;

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubserver.StubServer;
 
-/** B23 user homepage, B24 blacklist, B26 address book. */
+/** User homepage, blacklist, address book. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageTest {
     private StubServer server;

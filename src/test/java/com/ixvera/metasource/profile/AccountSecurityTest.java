@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** B10–B14: account & security hub, password changes, bound phone change. */
+/** Account & security hub, password changes, bound phone change. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** B15: notice → reason → confirm → success, after which the account can no longer log in. */
+/** Notice → reason → confirm → success, after which the account can no longer log in. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelAccountTest {
 

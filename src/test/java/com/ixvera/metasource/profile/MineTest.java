@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** B1: the Mine page shows the server's summary, and guests are sent to log in. */
+/** The Mine page shows the server's summary, and guests are sent to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

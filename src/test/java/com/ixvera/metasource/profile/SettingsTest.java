@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 import stubserver.StubServer;
 
-/** B2–B9: the settings screen and the screens it opens. */
+/** The settings screen and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
