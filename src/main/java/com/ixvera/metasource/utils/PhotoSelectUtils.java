@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.example.framwork.picture.PictureSelectorTools;
 import com.example.framwork.utils.permission2.PermissionTool;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -31,7 +32,7 @@ public class PhotoSelectUtils {
         // The album opens only inside the permission callback; calling it outside would skip the
         // permission request. Results come back under request code 188.
         PermissionTool.getInstance().requestImageAndVideoPermission(activity,() ->
-                PictureSelectorTools.goPhotoAlbumActivity(activity, SelectMimeType.ofImage(), selectCount, finalSelectList, 188));
+                PictureSelectorTools.goPhotoAlbumActivity(activity, SelectMimeType.ofImage(), selectCount, finalSelectList, PictureConfig.CHOOSE_REQUEST));
     }
     /**
      * 选择图片和视频
@@ -48,7 +49,7 @@ public class PhotoSelectUtils {
         }
         List<LocalMedia> finalSelectList = selectList;
         PermissionTool.getInstance().requestImageAndVideoPermission(activity,() ->
-                PictureSelectorTools.goPhotoAlbumActivity(activity, SelectMimeType.ofAll(), selectCount, finalSelectList, 188));
+                PictureSelectorTools.goPhotoAlbumActivity(activity, SelectMimeType.ofAll(), selectCount, finalSelectList, PictureConfig.CHOOSE_REQUEST));
     }
     /**
      * 选择头像用
@@ -59,7 +60,7 @@ public class PhotoSelectUtils {
         // Shares request code 188 with the multi-select calls, so the result handler cannot tell
         // them apart by code alone.
         PermissionTool.getInstance().requestImageAndVideoPermission(activity,() ->
-                PictureSelectorTools.goAlbumActivity(activity, 188));
+                PictureSelectorTools.goAlbumActivity(activity, PictureConfig.CHOOSE_REQUEST));
     }
 
 

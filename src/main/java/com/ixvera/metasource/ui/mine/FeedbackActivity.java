@@ -20,6 +20,7 @@ import com.ixvera.metasource.ui.mine.presenter.UploadImagePresenter;
 import com.ixvera.metasource.utils.PhotoSelectUtils;
 import com.ixvera.metasource.widget.PhotoUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -142,13 +143,13 @@ public class FeedbackActivity extends BaseTitleActivity implements FeedbackPrese
             return;
         }
         // 图片选择的请求码
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (data == null) {
                 return;
             }
             // 图片选择结果回调
             mSelectList = PictureSelector.obtainSelectorList(data);
-            imageAdapter.setList((ArrayList<LocalMedia>) mSelectList);
+            imageAdapter.setList(mSelectList);
             imageAdapter.notifyDataSetChanged();
 
             listImg.clear();

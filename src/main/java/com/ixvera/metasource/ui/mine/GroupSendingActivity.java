@@ -23,6 +23,7 @@ import com.ixvera.metasource.ui.mine.presenter.UploadImagePresenter;
 import com.ixvera.metasource.utils.PhotoSelectUtils;
 import com.ixvera.metasource.widget.PhotoUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public class GroupSendingActivity extends BaseTitleActivity implements GroupSend
             List<String> ids = (List<String>) data.getSerializableExtra("ids");
             groupIds = ids == null ? new ArrayList<>() : new ArrayList<>(ids);
             tvGroupNum.setText(groupIds.isEmpty() ? "请选择" : "已选" + groupIds.size() + "个群");
-        } else if (requestCode == 188) {
+        } else if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             mSelectList = PictureSelector.obtainSelectorList(data);
             imageAdapter.setList(mSelectList);
             imageAdapter.notifyDataSetChanged();

@@ -44,6 +44,7 @@ import com.example.framwork.base.QuickActivity;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.utils.JSONUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.umeng.socialize.ShareAction;
@@ -388,8 +389,8 @@ public class SettingActivity extends BaseActivity implements SettingPresenter.Se
         switch (requestCode) {
             // Both request codes come back from the picture selector; only the first selected item
             // is used as the new avatar.
-            case 188:
-            case 909:
+            case PictureConfig.CHOOSE_REQUEST:
+            case PictureConfig.REQUEST_CAMERA:
                 if (data == null) {
                     return;
                 }
