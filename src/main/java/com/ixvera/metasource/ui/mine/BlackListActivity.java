@@ -38,10 +38,6 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
     private BlackListAdapter mAdapter;
     private MinePublishPresenter minePublishPresenter;
     /**
-     * The row last tapped for removal.
-     */
-    private int curPosition;
-    /**
      * The id confirmed for removal, read again later in handlePullBack after the server answers.
      */
     private String pullBackId;
@@ -87,9 +83,6 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListPre
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // This is saved before the dialog opens; the removal itself uses the id confirmed
-                // in the dialog.
-                curPosition = position;
                 BlackListBean.DataBean dataBean = mAdapter.getData().get(position);
                 showRemoveDialog(dataBean.getId());
             }

@@ -40,7 +40,6 @@ public class CircleListActivity extends BaseTitleActivity implements CircleListP
     private String name;
     private int type;
     private String keyword;
-    private int currentPosition = -1;
     private CircleListBean.DataBean chatDataBean;
 
     @Override
@@ -112,7 +111,6 @@ public class CircleListActivity extends BaseTitleActivity implements CircleListP
     }
 
     private void onChildClick(View view, int position) {
-        currentPosition = position;
         CircleListBean.DataBean dataBean = mAdapter.getData().get(position);
         int viewId = view.getId();
         if (viewId == R.id.iv_head) {

@@ -75,10 +75,6 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
     private int type = 2;
     private String keyword;
     /**
-     * Holds the row whose child view was last tapped; it stays -1 until a child click happens.
-     */
-    private int currentPosition = -1;
-    /**
      * Holds the post whose chat button was last tapped, so that handleBindUser opens that chat.
      */
     private CircleListBean.DataBean chatDataBean;
@@ -169,8 +165,6 @@ public class CircleListFragment extends BaseFragment implements CircleListPresen
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // Saved before the switch so that the tapped row is known.
-                currentPosition = position;
                 CircleListBean.DataBean dataBean = mAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.iv_head:
