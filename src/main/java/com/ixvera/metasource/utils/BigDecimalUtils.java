@@ -86,13 +86,13 @@ public class BigDecimalUtils {
     }
 
     /**
-     * The second argument 2 is a rounding mode constant, not a scale; the result keeps the
-     * dividend's scale. Division by an empty or zero divisor throws ArithmeticException.
+     * Keeps two decimal places and truncates, as divides does. Division by an empty or zero
+     * divisor throws ArithmeticException.
      */
     public static String divide(String val1, String val2) {
         if (TextUtils.isEmpty(val1)) val1 = "0";
         if (TextUtils.isEmpty(val2)) val2 = "0";
-        return new BigDecimal(val1).divide(new BigDecimal(val2), 2).toString();
+        return new BigDecimal(val1).divide(new BigDecimal(val2), 2, BigDecimal.ROUND_DOWN).toString();
     }
 
     /**

@@ -22,6 +22,7 @@ import com.ixvera.metasource.common.AccountManger;
 import com.ixvera.metasource.model.UserInfo;
 import com.ixvera.metasource.ui.home.bean.PayInfoBean;
 import com.ixvera.metasource.ui.home.presenter.PayPresenter;
+import com.ixvera.metasource.ui.s5.AllIncomeFragment;
 import com.ixvera.metasource.ui.s5.BalanceBreakdownActivity;
 import com.ixvera.metasource.ui.s5.BankBindingActivity;
 import com.ixvera.metasource.ui.s5.BindWithDrawModeActivity;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -65,17 +67,17 @@ public class MoneyTest {
     }
 
     /**
-     * An approved agent whose invitee (bound to the agent's code) paid two 50.00 orders, earning
-     * the agent 2 × 5.00; the agent is logged in again. Returns the invitee.
+     * An approved agent whose invitee (bound to the agent's code) paid 50.00 orders, earning the
+     * agent 5.00 each; the agent is logged in again. Returns the invitee.
      */
-    private UserInfo agentWithInvitee(UserInfo agent, String inviteeMobile) {
+    private UserInfo agentWithInvitee(UserInfo agent, String inviteeMobile, int orders) {
         AgentTest.apply("王五", "13800000000");
         server.reviewAgent(agent.getId(), true, null);
         UserInfo invitee = Flows.register(server, inviteeMobile);
         AtomicBoolean bound = new AtomicBoolean();
         new InvitationPresenter(app, () -> bound.set(true)).bindingCode(agent.getInvite_code());
         Ui.until(bound::get);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < orders; i++) {
             AtomicBoolean ordered = new AtomicBoolean();
             new PayPresenter(app, new PayPresenter.PayView() {
                 @Override
@@ -113,7 +115,7 @@ public class MoneyTest {
     @Test
     public void invitationRecordsFilterAndOpenDetail() {
         UserInfo agent = Flows.register(server, "13900072001");
-        UserInfo invitee = agentWithInvitee(agent, "13900072002");
+        UserInfo invitee = agentWithInvitee(agent, "13900072002", 2);
 
         InvitationRecordActivity records = Robolectric.buildActivity(InvitationRecordActivity.class).setup().get();
         RecyclerView rv = list(records.findViewById(R.id.crv));
@@ -148,21 +150,29 @@ public class MoneyTest {
     @Test
     public void balanceBreakdownSplitsIncomeAndExpense() {
         UserInfo agent = Flows.register(server, "13900072003");
-        agentWithInvitee(agent, "13900072004");
-        BalanceBreakdownActivity page = Robolectric.buildActivity(BalanceBreakdownActivity.class).setup().get();
+        agentWithInvitee(agent, "13900072004", 13);
+        ActivityController<BalanceBreakdownActivity> opened = Robolectric.buildActivity(BalanceBreakdownActivity.class).setup();
+        BalanceBreakdownActivity page = opened.get();
         assertEquals("余额明细", Ui.text(page, R.id.center_title));
         FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) page.findViewById(R.id.vp)).getAdapter();
         RecyclerView all = tabs.getItem(0).getView().findViewById(R.id.rl_income);
         RecyclerView income = tabs.getItem(1).getView().findViewById(R.id.rl_income);
         View expenseEmpty = tabs.getItem(2).getView().findViewById(R.id.empty_view);
-        Ui.until(() -> all.getAdapter().getItemCount() == 2 && income.getAdapter().getItemCount() == 2
+        Ui.until(() -> all.getAdapter().getItemCount() == 12 && income.getAdapter().getItemCount() == 12
                 && expenseEmpty.getVisibility() == View.VISIBLE);
+        // pulling up at the end of a full page fetches the next one
+        ((AllIncomeFragment) tabs.getItem(0)).onLoadMore(tabs.getItem(0).getView().findViewById(R.id.srl_message));
+        Ui.until(() -> all.getAdapter().getItemCount() == 13);
+
+        // after a rotation the restored pages load their own records again
+        RecyclerView restored = opened.recreate().get().findViewById(R.id.rl_income);
+        Ui.until(() -> restored.getAdapter().getItemCount() == 12);
     }
 
     @Test
     public void withdrawChecksInputAndAccountThenShowsResult() {
         UserInfo agent = Flows.register(server, "13900072005");
-        agentWithInvitee(agent, "13900072006");
+        agentWithInvitee(agent, "13900072006", 2);
         WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
         Ui.until(() -> "10.00".equals(Ui.text(page, R.id.tv_money)));
         assertEquals("未绑定，去绑定", Ui.text(page, R.id.tv_bind_account));
@@ -197,7 +207,7 @@ public class MoneyTest {
         WithdrawBreakdownActivity empty = Robolectric.buildActivity(WithdrawBreakdownActivity.class).setup().get();
         Ui.until(() -> empty.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
 
-        agentWithInvitee(agent, "13900072008");
+        agentWithInvitee(agent, "13900072008", 2);
         bindAlipay("2088000000000002");
         AtomicBoolean applied = new AtomicBoolean();
         new WithdrawPresenter(app, new Views.Withdraw() {

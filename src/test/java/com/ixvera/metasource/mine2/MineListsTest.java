@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -136,6 +137,16 @@ public class MineListsTest {
         // the content is a web page, so its picture loads as a picture
         String page = shadowOf((WebView) details.findViewById(R.id.webVi_message_details)).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("平台正式上线") && page.contains("src=\"http://localhost:" + server.port() + "/static/notice1.png\""));
+
+        // a newer page arriving before a picture is processed keeps its own content
+        PlatformMessageBean.DataBean pictured = new PlatformMessageBean.DataBean();
+        pictured.setContent("<p>停机维护</p><img src=\"notice2.png\">");
+        PlatformMessageBean.DataBean plain = new PlatformMessageBean.DataBean();
+        plain.setContent("<p>新版上线</p>");
+        act.handleList(Collections.singletonList(pictured));
+        act.handleList(Collections.singletonList(plain));
+        Ui.until(() -> pictured.getContent().contains("max-width:100%"));
+        assertEquals("<p>新版上线</p>", plain.getContent());
     }
 
     @Test

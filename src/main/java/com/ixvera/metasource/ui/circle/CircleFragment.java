@@ -74,8 +74,8 @@ public class CircleFragment extends BaseFragment implements CirclePresenter.ICir
                 // Resets the list's paging state so a later load-more continues from the new
                 // search.
                 rvGoods.refreshState();
-                // A request is sent for every change and nothing cancels older ones, so late
-                // replies may arrive out of order.
+                // A request is sent for every change; the presenter drops a late reply for an
+                // older key.
                 circlePresenter.getCircleList(1,key);
             }
 

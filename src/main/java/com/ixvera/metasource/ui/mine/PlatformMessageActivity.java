@@ -16,6 +16,7 @@ import com.ixvera.metasource.widget.customrecyclerview.CustomRecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,9 +31,9 @@ public class PlatformMessageActivity extends BaseTitleActivity implements Platfo
     private PlatformMessagePresenter presenter;
 
     /**
-     * Holds the last page received, so that results from removeImage can update items by position.
+     * Holds each item sent to removeImage, so that its result updates that item by position.
      */
-    private List<PlatformMessageBean.DataBean> data;
+    private List<PlatformMessageBean.DataBean> data = new ArrayList<>();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -84,13 +85,13 @@ public class PlatformMessageActivity extends BaseTitleActivity implements Platfo
 
     @Override
     public void handleList(List<PlatformMessageBean.DataBean> data) {
-        this.data = data;
-        // Content containing "<img" is handed to the presenter with its index. The result comes
-        // back through handleData.
+        // Content containing "<img" is handed to the presenter with the item's index in this.data.
+        // The result comes back through handleData.
         for (int i = 0; i < data.size(); i++) {
             String content = data.get(i).getContent();
             if (content.contains("<img")) {
-                presenter.removeImage(content, i);
+                this.data.add(data.get(i));
+                presenter.removeImage(content, this.data.size() - 1);
             }
         }
         // Shows the raw content now; items with images are refreshed again as each processed
@@ -100,12 +101,12 @@ public class PlatformMessageActivity extends BaseTitleActivity implements Platfo
 
     @Override
     public void handleData(String data, int position) {
-        // position indexes the list stored by the last handleList. A result arriving after a newer
-        // page replaces that list is applied to the new list.
+        // position indexes the items sent by handleList, so a result arriving after a newer page
+        // still updates its own item.
         this.data.get(position).setContent(data);
         // The view may already be unbound when an async result arrives.
         if (rvMessage != null) {
-            rvMessage.finishRefresh(this.data);
+            rvMessage.getRecyclerView().getAdapter().notifyDataSetChanged();
         }
     }
 

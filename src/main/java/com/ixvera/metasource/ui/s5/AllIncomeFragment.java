@@ -43,9 +43,14 @@ public class AllIncomeFragment extends BaseFragment implements IncomeDetailsPres
 	private String    startTime = "";
 	private String    endTime   = "";
 	
+	public AllIncomeFragment() {
+	}
+	
 	public AllIncomeFragment(String type, String listener) {
-		mType = type;
-		mKeyListener = listener;
+		Bundle args = new Bundle();
+		args.putString("type", type);
+		args.putString("listener", listener);
+		setArguments(args);
 	}
 	
 	@Override
@@ -55,7 +60,8 @@ public class AllIncomeFragment extends BaseFragment implements IncomeDetailsPres
 	
 	@Override
 	protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
-		
+		mType = getArguments().getString("type");
+		mKeyListener = getArguments().getString("listener");
 		rlIncome.setLayoutManager(new LinearLayoutManager(mActivity));
 		incomeAdapter = new IncomeAdapter();
 		rlIncome.setAdapter(incomeAdapter);
@@ -81,6 +87,7 @@ public class AllIncomeFragment extends BaseFragment implements IncomeDetailsPres
 		// load more.
 		srlMessage.finishLoadMore(true);
 		srlMessage.finishRefresh(true);
+		mBalanceBreakdownBean = balanceBreakdownBean;
 		// Page 1 replaces the list; later pages append to what is already shown.
 		if (page == 1) {
 			recordsList.clear();
@@ -115,8 +122,8 @@ public class AllIncomeFragment extends BaseFragment implements IncomeDetailsPres
 	
 	@Override
 	public void onLoadMore(RefreshLayout refreshLayout) {
-		// mBalanceBreakdownBean is never assigned here, so this test fails and load more only
-		// closes the spinners; getTotal must parse as an int or parseInt throws.
+		// mBalanceBreakdownBean is the last page received; getTotal must parse as an int or
+		// parseInt throws.
 		if (mBalanceBreakdownBean != null && Integer.parseInt(mBalanceBreakdownBean.getTotal()) > page) {
 			page++;
 			if (userInfo != null) {

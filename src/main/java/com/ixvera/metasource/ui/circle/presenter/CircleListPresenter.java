@@ -22,6 +22,8 @@ import org.json.JSONObject;
  */
 public class CircleListPresenter extends BasePresenter {
     private ICircleListView iCircleListView;
+    /** The key of the last list request; a reply for another key is stale. */
+    private String listKeywords;
 
     public CircleListPresenter(Context context, ICircleListView iCircleListView) {
         super(context);
@@ -29,6 +31,7 @@ public class CircleListPresenter extends BasePresenter {
     }
 
     public void getList(int page, String circleId, String keywords) {
+        listKeywords = keywords;
         // An empty circleId switches to a different endpoint that gets neither circle_id nor
         // keywords, so keywords are ignored when no circle is given.
         String apiName = TextUtils.isEmpty(circleId) ? "6178ef3d5ad0c" : "6177e089bcd27";
@@ -45,9 +48,9 @@ public class CircleListPresenter extends BasePresenter {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
                 CircleListBean circleListBean = JSONUtils.jsonString2Bean(baseResponseBean.getData(), CircleListBean.class);
-                // A null parsed bean or a detached view skips the callback, so the view is never
-                // handed null.
-                if (iCircleListView != null && circleListBean != null) {
+                // A null parsed bean, a detached view or a reply for an older key skips the
+                // callback, so the view is never handed null.
+                if (iCircleListView != null && circleListBean != null && TextUtils.equals(keywords, listKeywords)) {
                     iCircleListView.handleList(circleListBean);
                 }
             }
@@ -59,6 +62,7 @@ public class CircleListPresenter extends BasePresenter {
      * only when non-empty.
      */
     public void getList2(int page, String keywords) {
+        listKeywords = keywords;
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("6177e089bcd27", true);
         //	关键字查询
         if (!TextUtils.isEmpty(keywords)) {
@@ -70,7 +74,7 @@ public class CircleListPresenter extends BasePresenter {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
                 CircleListBean circleListBean = JSONUtils.jsonString2Bean(baseResponseBean.getData(), CircleListBean.class);
-                if (iCircleListView != null && circleListBean != null) {
+                if (iCircleListView != null && circleListBean != null && TextUtils.equals(keywords, listKeywords)) {
                     iCircleListView.handleList(circleListBean);
                 }
             }

@@ -20,6 +20,8 @@ import java.util.List;
  */
 public class CirclePresenter extends BasePresenter {
     private ICircleView iCircleView;
+    /** The key of the last list request; a reply for another key is stale. */
+    private String listKeywords;
 
     public CirclePresenter(Context context, ICircleView iCircleView) {
         super(context);
@@ -43,6 +45,7 @@ public class CirclePresenter extends BasePresenter {
     }
 
     public void getCircleList(int page, String keywords) {
+        listKeywords = keywords;
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("6177ce7555b0a", true);
         requestInfo.put("page", page);
         if (!TextUtils.isEmpty(keywords)) {
@@ -54,6 +57,9 @@ public class CirclePresenter extends BasePresenter {
         post(false, new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
+                if (!TextUtils.equals(keywords, listKeywords)) {
+                    return;
+                }
                 GoodsListBean goodsListBean = JSONUtils.jsonString2Bean(baseResponseBean.getData(), GoodsListBean.class);
                 // A null parsed bean is handed to the view as an empty list.
                 if (goodsListBean == null) {

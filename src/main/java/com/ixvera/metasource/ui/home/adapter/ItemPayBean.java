@@ -4,13 +4,14 @@ import android.text.TextUtils;
 
 import com.ixvera.metasource.utils.BigDecimalUtils;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * One selectable pay option; the month and description text are served from vip_time and day_monry
  * rather than the month and des fields.
  */
-public class ItemPayBean {
+public class ItemPayBean implements Serializable {
     private String day_monry;
     boolean isSelector;
 //    价格

@@ -1,5 +1,7 @@
 package com.ixvera.metasource.ui.s5.presenter;
 
+import android.text.TextUtils;
+
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.metasource.common.AppConfig;
 import com.ixvera.metasource.common.BaseRequestInfo;
@@ -12,6 +14,9 @@ import com.renmero.tengxunim.mybase.BasePresenter;
  * Presenter for the invitation record list, filtered by date range and nickname.
  */
 public class InvitationRecordPresenter extends BasePresenter<IInvitationRecordView> {
+    /** The nickname of the last request; a reply for another nickname is stale. */
+    private String listNickname;
+
     public InvitationRecordPresenter() {
 
     }
@@ -26,6 +31,7 @@ public class InvitationRecordPresenter extends BasePresenter<IInvitationRecordVi
      * "keyword". Page size is fixed at twelve, sent as a string.
      */
     public void getInvitationRecordInfo(String startDate, String endDate, int page,String nickname) {
+        listNickname = nickname;
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(AppConfig.INVITATION_RECORD, true);
         requestInfo.put("start_data", startDate);
         requestInfo.put("end_data", endDate);
@@ -36,7 +42,7 @@ public class InvitationRecordPresenter extends BasePresenter<IInvitationRecordVi
         }, false, new OnInterfaceRespListener<InvitationBean>() {
             @Override
             public void requestSuccess(InvitationBean invitationBean) {
-                if (mBaseView != null) {
+                if (mBaseView != null && TextUtils.equals(nickname, listNickname)) {
                     mBaseView.setData(invitationBean);
                 }
             }

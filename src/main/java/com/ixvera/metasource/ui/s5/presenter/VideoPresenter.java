@@ -1,5 +1,7 @@
 package com.ixvera.metasource.ui.s5.presenter;
 
+import android.text.TextUtils;
+
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.metasource.common.AppConfig;
 import com.ixvera.metasource.common.BaseRequestInfo;
@@ -15,6 +17,9 @@ import com.renmero.tengxunim.mybase.BasePresenter;
  * MarketPresenter.
  */
 public class VideoPresenter extends BasePresenter<IVideoView> {
+    /** The key of the last list request; a reply for another key is stale. */
+    private String listKeyword;
+
     public VideoPresenter() {
 
     }
@@ -29,6 +34,7 @@ public class VideoPresenter extends BasePresenter<IVideoView> {
      * view can end its refresh.
      */
     public void getList(int page, String id, String keyword) {
+        listKeyword = keyword;
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo("62943f3224e82", true);
         requestInfo.put("page", page);
         requestInfo.put("circle_id", id);
@@ -37,7 +43,7 @@ public class VideoPresenter extends BasePresenter<IVideoView> {
         }, false, new OnInterfaceRespListener<ListBaseBean<BusinessBean>>() {
             @Override
             public void requestSuccess(ListBaseBean<BusinessBean> data) {
-                if (mBaseView != null) {
+                if (mBaseView != null && TextUtils.equals(keyword, listKeyword)) {
                     mBaseView.setData(data.getData());
                 }
             }

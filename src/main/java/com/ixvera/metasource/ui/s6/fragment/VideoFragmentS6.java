@@ -213,6 +213,7 @@ public class VideoFragmentS6 extends BaseFragment<VideoPresenter, FragVideoBindi
 
     public void loadAPk(String url, boolean t) {
         showLoadingDialog("下载中...");
+        Context context = getContext().getApplicationContext();
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Throwable {
@@ -240,9 +241,9 @@ public class VideoFragmentS6 extends BaseFragment<VideoPresenter, FragVideoBindi
                         public void onFinish(int what, String filePath) {//保存上
                             emitter.onNext(filePath); // 将Observable发射的事件序列发送出去
                             if (t) {
-                                saveVideo(getContext(), FileUtils.getFileByPath(filePath));
+                                saveVideo(context, FileUtils.getFileByPath(filePath));
                             } else {
-                                SaveToAlbum.saveImgFileToAlbum(getContext(), filePath);
+                                SaveToAlbum.saveImgFileToAlbum(context, filePath);
                             }
 
                         }
@@ -375,6 +376,8 @@ public class VideoFragmentS6 extends BaseFragment<VideoPresenter, FragVideoBindi
 
     @Override
     public void onError() {
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
         page--;
     }
 
